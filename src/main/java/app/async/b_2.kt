@@ -1,0 +1,6 @@
+package ud
+
+/**
+ * Declares no members. T is not used in the body.
+ */
+interface b_2<T> : c_2

@@ -1,0 +1,190 @@
+package app.media
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.scan.gallery.ImageAdapter
+import app.dialog.LoadingDialog
+import com.bumptech.glide.Glide
+import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.databinding.FragmentScanImageSourceBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.concurrent.CountDownLatch
+
+/**
+ * 图片来源
+ *
+ */
+class ImageSourceFragment : BaseScanFragment() {
+    var binding: FragmentScanImageSourceBinding? = null
+    var dialog: LoadingDialog? = null
+    var loadLatch: CountDownLatch? = null
+
+    var adapter: ImageAdapter? = null
+    var selectedItems: ArrayList<DirectoryInfo>? = null
+    val allItems = ArrayList<DirectoryInfo>()
+
+    companion object {
+        // Every getInstance call returns this one fragment and nothing here resets it, so its item
+        // list survives view recreation.
+        private var instance: ImageSourceFragment? = null
+
+        fun getInstance(): ImageSourceFragment {
+            return instance ?: ImageSourceFragment().also { instance = it }
+        }
+    }
+
+    /**
+     * 全部选择或取消
+     */
+    fun setAllSelected(isSelect: Boolean) {
+        // With an empty list it returns without notifying the adapter.
+        if (allItems.size <= 0) return
+        allItems.forEach { it.isSelect = isSelect }
+        adapter?.notifyDataSetChanged()
+    }
+
+    /**
+     * 删除或恢复
+     * @param isDelete true:删除，false:恢复
+     */
+    fun deleteOrRecover(isDelete: Boolean) {
+        if (isDelete) {
+            // 协程实现删除功能
+            lifecycleScope.launch(Dispatchers.Main) {
+                // 在IO线程执行文件删除操作
+                withContext(Dispatchers.IO) {
+                    // Requires selectedItems to have been set by the selection listener; before
+                    // any selection change the !! throws.
+                    selectedItems!!.forEach {
+                        File(it.path).delete()
+
+                        // DirectoryInfo does not override equals, so this removes that exact
+                        // instance, not another item with the same path.
+                        allItems.remove(it)
+                    }
+                }
+
+                // 在主线程更新UI
+                selectedItems?.clear()
+                Toast.makeText(requireActivity(), "删除成功", Toast.LENGTH_SHORT).show()
+                adapter?.notifyDataSetChanged()
+            }
+        } else {
+            // Holds one count per selected item and is created before the loads start, because
+            // each BitmapSaveTarget counts it down. For example, 3 selected items need 3 callbacks
+            // before the toast; with 0 selected the toast shows at once.
+            loadLatch = CountDownLatch(selectedItems!!.size)
+            // 在协程中等待全部加载完成
+            lifecycleScope.launch(Dispatchers.Main) {
+                withContext(Dispatchers.IO) {
+                    // await blocks its thread, so it runs on IO rather than on the main thread.
+                    loadLatch?.await()
+                }
+                Toast.makeText(requireActivity(), "保存成功", Toast.LENGTH_SHORT).show()
+            }
+            selectedItems!!.forEach {
+                Glide
+                    .with(this)
+                    .asBitmap()
+                    .load(it.path)
+                    .into(BitmapSaveTarget(this))  // 启动异步加载
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (Activity.RESULT_OK == resultCode && data != null) {
+            val position: Int =
+                data.getIntExtra("position", 0)
+            // position must be a valid index into allItems or removeAt throws; with no extra, the
+            // first item is removed.
+            allItems.removeAt(position)
+            adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentScanImageSourceBinding.inflate(inflater)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        dialog = LoadingDialog(requireActivity(), R.style.dialog)
+        dialog!!.show()
+
+        val imgViewModel = ViewModelProvider(requireActivity()).get(
+            MediaViewModel::class.java
+        )
+
+        binding?.let { viewBinding ->
+            allItems.clear()
+            viewBinding.imageSourceList.layoutManager =
+                GridLayoutManager(requireActivity(), 3)
+            adapter = ImageAdapter(allItems, requireActivity()).also {
+                viewBinding.imageSourceList.adapter = it
+            }
+            // 图片加载
+            imgViewModel.imgListLiveData.observe(requireActivity()) {
+                dialog?.dismiss()
+                // An empty emission leaves the empty layout and the counter unchanged.
+                if (it.isEmpty()) {
+                    return@observe
+                }
+                // Appends, so items from every emission accumulate.
+                allItems.addAll(it)
+                if (allItems.size > 0) {
+                    viewBinding.emptyLayout.visibility = View.GONE
+                    adapter?.notifyDataSetChanged()
+                } else {
+                    viewBinding.emptyLayout.visibility = View.VISIBLE
+                }
+                // Shows zero selected, e.g. 12 items gives "(0/12)".
+                viewBinding.selectNum.text =
+                    StringBuilder().append('(').append("0").append('/').append(allItems.size)
+                        .append(')')
+                        .toString()
+            }
+
+            adapter?.listener = object : ImageAdapter.OnSelectionChangeListener {
+                override fun onSelectionChanged(bean: ArrayList<DirectoryInfo>) {
+                    //更新选中的图片
+                    selectedItems = bean
+                    // e.g. 3 of 12 selected shows "(3/12)".
+                    viewBinding.selectNum.text = StringBuilder().append('(').append(bean.size)
+                        .append('/').append(allItems.size)
+                        .append(')')
+                        .toString()
+                }
+            }
+            viewBinding.sourceDeleteBt.setOnClickListener {
+                deleteOrRecover(true)
+            }
+            viewBinding.sourceRecoverBt.setOnClickListener {
+                deleteOrRecover(false)
+            }
+            viewBinding.selectAll.setOnClickListener {
+                setAllSelected(true)
+            }
+            viewBinding.selectCancel.setOnClickListener {
+                setAllSelected(false)
+            }
+        }
+    }
+}

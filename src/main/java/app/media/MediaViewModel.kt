@@ -1,0 +1,75 @@
+package app.media
+
+import android.os.Environment
+import android.util.Log
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.s_2
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import xd.n0_2
+
+class MediaViewModel : g0_2() {
+    val imgListLiveData = s_2<ArrayList<DirectoryInfo>>()
+    val videoListLiveData = s_2<ArrayList<DirectoryInfo>>()
+    init {
+        s_2<ArrayList<DirectoryInfo>>()
+        s_2<ArrayList<DirectoryInfo>>()
+        ArrayList<DirectoryInfo>()
+        ArrayList<DirectoryInfo>()
+        ArrayList<DirectoryInfo>()
+    }
+    fun startScan(){
+
+        val scanCallback = object : MediaScanner.ScanCallback {
+            override fun onScanFinished(imgList: ArrayList<DirectoryInfo>, videoList: ArrayList<DirectoryInfo>) {
+                imgListLiveData.l(imgList)
+                videoListLiveData.l(videoList)
+            }
+        }
+
+        // 重置状态
+        MediaScanner.imageList.clear()
+        MediaScanner.videoList.clear()
+        // Both shared lists are cleared before any scan task starts, so earlier results do not
+        // carry over.
+        MediaScanner.scanStartTime = System.currentTimeMillis()
+
+        // 3个并行扫描任务
+        MediaScanner.scanLatch = CountDownLatch(3)
+
+        // This is launched after the latch is assigned, so it sees the new latch.
+        ae.z_2.m(xd.w0_2.a, n0_2.b, 0, SourceFileCoroutine(scanCallback), 2, null)
+
+
+        // 根目录下的文件分三份并行扫描
+        val dirFiles = Environment.getExternalStorageDirectory().listFiles()
+
+        if (dirFiles == null) {
+            // With no readable root, both lists are reported empty right away.
+            scanCallback.onScanFinished(ArrayList(), ArrayList())
+        } else {
+
+            Log.i("LocationSourceUtils==", "文件总数量===" + dirFiles.size )
+            // Example: 10 entries split into indexes 0..2, 3..5 and 6..9. Any remainder from the
+            // division goes to the third list.
+            val tempList = ArrayList<File>()
+            val tempList1 = ArrayList<File>()
+            val tempList2 = ArrayList<File>()
+            //取三分之一
+            for (i in 0 until dirFiles.size / 3) {
+                tempList.add(dirFiles[i])
+            }
+            //取三分之一
+            for (i in dirFiles.size / 3 until dirFiles.size / 3 * 2) {
+                tempList1.add(dirFiles[i])
+            }
+            //取剩下的
+            for (i in dirFiles.size / 3 * 2 until dirFiles.size) {
+                tempList2.add(dirFiles[i])
+            }
+            ae.z_2.m(xd.w0_2.a, n0_2.b, 0, ProcessFilesCoroutine(tempList), 2, null)
+            ae.z_2.m(xd.w0_2.a, n0_2.b, 0, ProcessFilesRetryCoroutine(tempList1), 2, null)
+            ae.z_2.m(xd.w0_2.a, n0_2.b, 0, ScanSourceFilesContinuation(tempList2), 2, null)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.media
+
+import java.io.File
+import java.util.ArrayList
+
+/**
+ * 扫描列表中的文件，完成后释放计数（协程版本）
+ *
+ * @param files 需要处理的文件列表
+ */
+suspend fun processFilesCoroutine(files: ArrayList<File>) {
+    for (file: File in files) {
+        LocationSourcesUtils.scanDirectory(file)
+    }
+    // Counts down once per call, so each file batch uses one count.
+    LocationSourcesUtils.scanLatch?.countDown()
+}

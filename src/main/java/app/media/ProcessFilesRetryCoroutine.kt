@@ -1,0 +1,17 @@
+package app.media
+
+import java.io.File
+import java.util.ArrayList
+
+/**
+ * 扫描另一组文件，完成后释放计数（协程版本）
+ *
+ * @param files 需要处理的文件列表
+ */
+suspend fun processFilesRetryCoroutine(files: ArrayList<File>) {
+    for (file: File in files) {
+        LocationSourcesUtils.scanDirectory(file)
+    }
+    // This batch also uses one count of scanLatch.
+    LocationSourcesUtils.scanLatch?.countDown()
+}

@@ -1,0 +1,55 @@
+package app.renvetro;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.base.toolslibrary.activity.CalculateActivity;
+
+/**
+ * Appends the label of buttons[18] plus an opening bracket. The array needs at least 19 entries.
+ */
+public class CalculateButton18Listener implements View.OnClickListener {
+
+    public final CalculateActivity activity;
+    public final Button[] buttons;
+
+    public CalculateButton18Listener(CalculateActivity activity, Button[] buttons) {
+        this.activity = activity;
+        this.buttons = buttons;
+    }
+
+    @Override
+    public void onClick(View view) {
+        CalculateActivity act = this.activity;
+
+        // Search over a fixed array; its result is never used.
+        int[] arr = {6, 8};
+        if (4 >= arr[0]) {
+            int right = 1;
+            if (4 <= arr[1]) {
+                int left = 0;
+                while (left <= right) {
+                    int mid = (left + right) / 2;
+                    if (arr[mid] > 4) {
+                        right = mid - 1;
+                        continue;
+                    }
+                    if (arr[mid] < 4) {
+                        left = mid + 1;
+                    }
+                }
+            }
+        }
+
+
+        // Label and "(" go in as one append, so a label L becomes "L(".
+        CalculateActivity.appendInput(act, buttons[18].getText() + "(");
+
+        act.inputField.setText(act.expression);
+        // Must follow setText so the length is a valid cursor index. The cursor lands at the end.
+        act.inputField.setSelection(act.expression.length());
+
+        // Reset on every key press.
+        act.resultShown = false;
+    }
+}

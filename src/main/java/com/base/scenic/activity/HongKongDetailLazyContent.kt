@@ -1,0 +1,19 @@
+package com.base.scenic.activity
+
+import ad.o_2
+import j0.d0_2
+import od.l_2
+
+class HongKongDetailLazyContent(
+    @JvmField val activity: DisneyHongKongDetailActivity,
+    @JvmField val changedFlags: Int
+) : l_2<o_2>(1), nd.l_2<d0_2, o_2> {
+    /**
+     * Adds exactly two items, header before content. Both get the same changedFlags.
+     */
+    override fun invoke(item: d0_2): o_2 {
+        d0_2.e(item, null, null, c1.c_2.b(813845894, true, HongKongDetailHeaderItem(this.activity, changedFlags)), 3, null)
+        d0_2.e(item, null, null, c1.c_2.b(-1137934851, true, HongKongDetailContentItem(this.activity, changedFlags)), 3, null)
+        return o_2.a
+    }
+}

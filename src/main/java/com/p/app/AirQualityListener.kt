@@ -1,0 +1,6 @@
+package com.p.app
+
+/**
+ * Interface with no methods; AirQualityCallback casts it to CityAirListener.
+ */
+interface AirQualityListener

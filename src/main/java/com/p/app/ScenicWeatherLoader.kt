@@ -1,0 +1,42 @@
+package com.p.app
+
+import com.p.app.http.WeatherCityBean
+
+class ScenicWeatherLoader(
+    private val repository: TravelFragment,
+    private val listener: TravelFragment.WeatherCallback
+) : CityLocationListener {
+
+    /**
+     * Two independent requests for the same city run here. Neither waits for the other, so the
+     * forecast and the indices can arrive in either order.
+     */
+    override fun onCityLocation(bean: WeatherCityBean.CityLocation) {
+        // 7-day forecast for the located city
+        val cityId = bean.id
+        val weatherCallback = WeatherRequestCallbackAdapter(listener)
+        WeatherHttpManager.instance.request("v7/weather/7d", cityId, WeatherResponseCallback(weatherCallback))
+
+        // Daily life indices for the same city
+        val indicesCityId = bean.id
+        val refreshCallback = WeatherRefreshCallbackAdapter(repository)
+        val httpManager = WeatherHttpManager.instance
+        val indicesCallback = IndicesResponseCallback(refreshCallback)
+        val builder = ke.y_2.a_2()
+        // The city id goes into the query string as is, so it must already be URL-safe.
+        builder.h("https://api.qweather.com/v7/indices/1d?location=$indicesCityId&type=0&key=YOUR_QWEATHER_KEY")
+        builder.a("Connection", "Keep-Alive")
+        builder.a("Content-Type", "application/json; charset=utf-8")
+        builder.d()
+        val request = builder.b()
+        // This throws NullPointerException if the manager has no client yet.
+        val client = httpManager.client!!
+        val call = client.a(request)
+        (call as oe.e_2).P(IndicesHttpCallback(indicesCallback))
+    }
+
+    /**
+     * A failed location starts no request and does not notify the listener.
+     */
+    override fun onFailure() {}
+}

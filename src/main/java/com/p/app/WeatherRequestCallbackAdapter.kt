@@ -1,0 +1,17 @@
+package com.p.app
+
+import com.p.app.http.WeatherBeanInfo
+
+class WeatherRequestCallbackAdapter(
+    private val listener: TravelFragment.WeatherCallback
+) : WeatherRequestListener {
+    override fun onInfo(info: WeatherBeanInfo) {
+        listener.onWeatherInfo(info)
+    }
+
+    /**
+     * Failures are ignored, so the listener only ever receives successful results.
+     */
+    override fun onFailure() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.p.app.weather;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.p.app.ExtendedinformationActivity;
+import util.BindingUtils;
+
+/**
+ * 延伸信息
+ */
+public class ExtendedInfoFlagZeroClickListener implements View.OnClickListener {
+
+    public final CityWeatherFragment fragment;
+
+    public ExtendedInfoFlagZeroClickListener(CityWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Context context = fragment.requireActivity();
+        // requireActivity throws if the fragment is detached, so the click only works while
+        // attached.
+        BindingUtils.checkNotNull(context, "context");
+        Intent intent = new Intent(context, ExtendedinformationActivity.class);
+        // The flag value 0 is the only difference from ExtendedInfoFlagOneClickListener.
+        intent.putExtra("flag", 0);
+        context.startActivity(intent);
+    }
+}

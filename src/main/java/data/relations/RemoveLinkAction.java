@@ -1,0 +1,7 @@
+package data.relations;
+
+/**
+ * Adds nothing; all behavior comes from LinkAction.
+ */
+public class RemoveLinkAction extends LinkAction {
+}
