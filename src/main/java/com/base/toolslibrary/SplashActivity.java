@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.base.toolslibrary.dialog.ProtocolDialog;
 import com.base.toolslibrary.utils.SPUtil;
 
-import protocol.ProtocolCallback;
+import callback.ProtocolCallback;
 
 public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -19,9 +19,9 @@ public class SplashActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the splash_ad_view lookup finds nothing.
-        setContentView(R$layout.activity_splash);
+        setContentView(R.layout.activity_splash);
 
-        FrameLayout splash_ad_view=findViewById(R$id.splash_ad_view);
+        FrameLayout splash_ad_view=findViewById(R.id.splash_ad_view);
 
 
                 protocolCallback(SplashActivity.this);
@@ -44,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
         // The dialog appears only while the isAgressment preference is false. A missing key reads
         // as false, so the dialog keeps appearing until true is stored.
         if(!SPUtil.getInstance(context).getStore().preferences.getBoolean("isAgressment",false)){
-            ProtocolDialog    protocolDialog = new ProtocolDialog(context,R$style.dialog);
+            ProtocolDialog    protocolDialog = new ProtocolDialog(context,R.style.dialog);
             protocolDialog.show();
 
             ProtocolCallback callback = new ProtocolCallback(this);
@@ -63,7 +63,7 @@ public class SplashActivity extends AppCompatActivity {
             }
             // The callback is attached after show(), so the dialog is already visible before it
             // has a callback.
-            protocolDialog.callback = callback;
+            protocolDialog.listener = callback;
 
         }
     }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat's AppCompatActivity (not served here): a plain framework Activity.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
