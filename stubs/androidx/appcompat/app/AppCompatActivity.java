@@ -1,7 +1,7 @@
-// Stand-in for androidx.appcompat's AppCompatActivity (not served here): a plain framework Activity.
+// Stand-in for androidx.appcompat's AppCompatActivity (not served here): a FragmentActivity with no action bar of its own.
 package androidx.appcompat.app;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-public class AppCompatActivity extends Activity {
+public class AppCompatActivity extends FragmentActivity {
 }
