@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.click2.ClickDispatcher
-import app.clickaction.ActionClickListener
+import app.click.ClickDispatcher as ActionClickListener
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.PermissTipsLayoutBinding
 

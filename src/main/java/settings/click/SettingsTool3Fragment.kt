@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.clickaction.ActionClickListener
+import app.click.ClickDispatcher as ActionClickListener
 import app.renvetro.DispatchClickListener
 import com.ralrobex.setting.databinding.FragmentSettingTool3Binding
 

@@ -11,7 +11,7 @@ import com.google.android.material.navigation.NavigationBarView
 import com.p.a_b.common.R
 import com.p.app.weight.MyBottomNavView
 import preference.PreferenceDelegate
-import setting.SettingToolFragment
+import settings.click.SettingsToolFragment as SettingToolFragment
 import util.TabController
 
 /**

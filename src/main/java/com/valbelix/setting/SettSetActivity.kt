@@ -3,7 +3,7 @@ package com.valbelix.setting
 import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.SettingToolFragment
+import settings.click.SettingsToolFragment as SettingToolFragment
 
 class SettSetActivity : BaseSetActivity() {
 

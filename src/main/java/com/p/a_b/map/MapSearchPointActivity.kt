@@ -24,13 +24,13 @@ import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.p.a_b.base_bean.bean.MapLocationBean
 import com.p.a_b.common.databinding.MapSearchLayoutBinding
-import click.ClickDispatcher
+import app.click2.ClickDispatcher
 import settings.click.PermissionsTipsDialog
 import listeners.EndPointWatcher
 import listeners.LocationPermissionCallback
 import listeners.SearchTextWatcher
 import listeners.StartPointWatcher
-import nav.NavClickDispatcher
+import app.click.ClickDispatcher as NavClickDispatcher
 import prefs.PreferenceDelegate
 import systembar.SystemBarStyler
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import click.ClickDispatcher
+import app.click2.ClickDispatcher
 import com.p.a_b.common.databinding.SubViewLineLayoutBinding
 import listeners.RouteWebViewClient
 
