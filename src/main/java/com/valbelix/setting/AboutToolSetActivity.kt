@@ -10,6 +10,9 @@ class AboutToolSetActivity:BaseSetActivity() {
 
     private var mode = 0
 
+    // Counted by app.click2.ClickDispatcher kind 4.
+    var clickCount = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityAboutUsToolBinding.inflate(layoutInflater)
@@ -41,5 +44,9 @@ class AboutToolSetActivity:BaseSetActivity() {
             }
         }
 
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
     }
 }

@@ -28,4 +28,7 @@ class FeedBackSettingActivity : AppCompatActivity() {
 
     }
 
+    companion object {
+        const val INITIAL_STATE = 0
+    }
 }

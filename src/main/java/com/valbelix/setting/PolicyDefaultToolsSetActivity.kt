@@ -29,4 +29,8 @@ class PolicyDefaultToolsSetActivity : BaseSetActivity() {
         // CONTENT is loaded as a URL, not shown as text.
         binding.webview.loadUrl(content)
     }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
 }

@@ -34,4 +34,8 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         binding.nameTv.setText(title)
         binding.webview.loadUrl(content)
     }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
 }
