@@ -4,4 +4,13 @@ package androidx.appcompat.app;
 import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
+    private AppCompatDelegate delegate;
+
+    /** getDelegate, under the obfuscated name the files call. */
+    public AppCompatDelegate k() {
+        if (delegate == null) {
+            delegate = new AppCompatDelegate(this);
+        }
+        return delegate;
+    }
 }

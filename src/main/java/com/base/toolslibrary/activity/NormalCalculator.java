@@ -49,11 +49,11 @@ public class NormalCalculator extends AppCompatActivity {
 
 
     /**
-     * True when the text ends with +, -, / or x, the characters treated as a pending binary
+     * True when the text ends with +, -, /, ÷ or x, the characters treated as a pending binary
      * operator. An empty box gives false.
      */
     public final boolean endsWithOperator() {
-        return getInputText().endsWith("+") || getInputText().endsWith("-") || getInputText().endsWith("/") || getInputText().endsWith("x");
+        return getInputText().endsWith("+") || getInputText().endsWith("-") || getInputText().endsWith("/") || getInputText().endsWith("÷") || getInputText().endsWith("x");
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for exp4j's CloseParenthesesToken: a closing bracket.
+package token;
+
+public final class CloseParenToken extends Token {
+    public CloseParenToken() {
+        super(5);
+    }
+}
