@@ -12,8 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -49,11 +48,11 @@ public class AgeCalculator extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_age_calculator);
-        btnBirth = findViewById(R$id.bt_birth);
-        btnToday = findViewById(R$id.bt_today);
-        btnCalculate = findViewById(R$id.btn_calculate);
-        tvResult = findViewById(R$id.tv_result);
+        setContentView(R.layout.activity_age_calculator);
+        btnBirth = findViewById(R.id.bt_birth);
+        btnToday = findViewById(R.id.bt_today);
+        btnCalculate = findViewById(R.id.btn_calculate);
+        tvResult = findViewById(R.id.tv_result);
 
         // Today's date, captured once here, is the initial selection of both picker dialogs.
         Calendar calendar = Calendar.getInstance();
