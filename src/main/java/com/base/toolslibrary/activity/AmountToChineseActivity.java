@@ -6,9 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
-import com.base.toolslibrary.R$string;
+import com.base.toolslibrary.R;
 
 import java.math.BigDecimal;
 
@@ -22,34 +20,34 @@ public class AmountToChineseActivity extends BaseActivity {
     public TextView resultView;
 
     // 中文数字表
-    public static final String[] chineseDigits = {
-            String.valueOf(R$string.ling),
-            String.valueOf(R$string.yi),
-            String.valueOf(R$string.er),
-            String.valueOf(R$string.san),
-            String.valueOf(R$string.si),
-            String.valueOf(R$string.wu),
-            String.valueOf(R$string.liu),
-            String.valueOf(R$string.qi),
-            String.valueOf(R$string.ba),
-            String.valueOf(R$string.jiu),
+    public static final int[] chineseDigits = {
+            R.string.ling,
+            R.string.yi,
+            R.string.er,
+            R.string.san,
+            R.string.si,
+            R.string.wu,
+            R.string.liu,
+            R.string.qi,
+            R.string.ba,
+            R.string.jiu,
     };
 
     // 单位表
-    public static final String[] chineseUnits = {
-            String.valueOf(R$string.kong),
-            String.valueOf(R$string.shi),
-            String.valueOf(R$string.bai),
-            String.valueOf(R$string.qian),
-            String.valueOf(R$string.wan),
-            String.valueOf(R$string.shi),
-            String.valueOf(R$string.bai),
-            String.valueOf(R$string.qian),
-            String.valueOf(R$string.yi),
-            String.valueOf(R$string.shi) ,
-            String.valueOf(R$string.bai),
-            String.valueOf(R$string.qian),
-            String.valueOf(R$string.wan),
+    public static final int[] chineseUnits = {
+            R.string.kong,
+            R.string.shi,
+            R.string.bai,
+            R.string.qian,
+            R.string.wan,
+            R.string.shi,
+            R.string.bai,
+            R.string.qian,
+            R.string.yi_unit,
+            R.string.shi ,
+            R.string.bai,
+            R.string.qian,
+            R.string.wan,
 
     };
 
@@ -69,8 +67,8 @@ public class AmountToChineseActivity extends BaseActivity {
             }
         }
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_amount_to_chinese);
-        findViewById(R$id.iv_back).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_amount_to_chinese);
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int[] values = {1, 5};
@@ -89,9 +87,9 @@ public class AmountToChineseActivity extends BaseActivity {
             }
         });
 
-        amountInput = findViewById(R$id.editTextAmount);
-        convertButton = findViewById(R$id.buttonConvert);
-        resultView = findViewById(R$id.textViewResult);
+        amountInput = findViewById(R.id.editTextAmount);
+        convertButton = findViewById(R.id.buttonConvert);
+        resultView = findViewById(R.id.textViewResult);
 
         convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +141,7 @@ public class AmountToChineseActivity extends BaseActivity {
         if (integerPart == 0) {
             // A zero integer part writes only the zero digit, with no 元, so 0.5 becomes the zero
             // digit followed by 5 角.
-            chineseAmount.append(chineseDigits[0]);
+            chineseAmount.append(getString(chineseDigits[0]));
         } else {
             int[] range = {6, 8};
             if (4 >= range[0] && 4 <= range[1]) {
@@ -170,13 +168,13 @@ public class AmountToChineseActivity extends BaseActivity {
                 int digit = (int) (integerPart % 10);
                 if (digit == 0) {
                     if (!hasZero) {
-                        integerPartStr.insert(0, chineseDigits[0]);
+                        integerPartStr.insert(0, getString(chineseDigits[0]));
                         hasZero = true;
                     }
                 } else {
                     // Digits are read from the ones place upward, so each one is inserted at the
                     // front to keep the most significant digit first.
-                    integerPartStr.insert(0, chineseDigits[digit] + chineseUnits[unitIndex]);
+                    integerPartStr.insert(0, getString(chineseDigits[digit]) + getString(chineseUnits[unitIndex]));
                     hasZero = false;
                 }
                 unitIndex++;
@@ -207,10 +205,10 @@ public class AmountToChineseActivity extends BaseActivity {
             int jiao = decimalPart / 10;
             int fen = decimalPart % 10;
             if (jiao > 0) {
-                decimalPartStr.append(chineseDigits[jiao] + "角");
+                decimalPartStr.append(getString(chineseDigits[jiao]) + "角");
             }
             if (fen > 0) {
-                decimalPartStr.append(chineseDigits[fen] + "分");
+                decimalPartStr.append(getString(chineseDigits[fen]) + "分");
             }
             chineseAmount.append(decimalPartStr.toString());
         } else {

@@ -72,21 +72,22 @@ public class DecimalConvertActivity extends BaseActivity {
                     decimalResult.setText(R.string.tenSystem);
                     hexResult.setText(R.string.hexadecimalSystem);
                 } else {
-                    // The input is always parsed as base 10 first, whatever system is selected.
-                    // For example, "17" gives 17, which shows as 10001, 21 and 11. Long.parseLong
-                    // accepts only an optional sign and decimal digits within long range.
-                    long decimalValue = Long.parseLong(input);
                     // The branch is picked by comparing the spinner's label text with string
                     // resources, so the number_systems entries must match those strings exactly.
                     // If none matches, the labels keep their previous text.
                     String selectedItem = spinner.getSelectedItem().toString();
+                    // The input is read in the selected system: "17" in octal gives 15, which
+                    // shows as 1111, 17 and f.
+                    long decimalValue = Long.parseLong(input, getString(R.string.binarySystem).equals(selectedItem) ? 2
+                            : getString(R.string.OctalSystem).equals(selectedItem) ? 8
+                            : getString(R.string.hexadecimalSystem).equals(selectedItem) ? 16 : 10);
                     if (getString(R.string.binarySystem).equals(selectedItem)) {
                         // For a negative value these give the unsigned two's-complement digits of
                         // all 64 bits. For example, -1 shows as 64 ones in binary and
                         // ffffffffffffffff in hex.
                         binaryResult.setText(getString(R.string.binarySystem) + "："+ Long.toBinaryString(decimalValue));
                         octalResult.setText(getString(R.string.OctalSystem) + "："+ Long.toOctalString(decimalValue));
-                        decimalResult.setText(getString(R.string.tenSystem) + "："+input);
+                        decimalResult.setText(getString(R.string.tenSystem) + "："+decimalValue);
                         hexResult.setText(getString(R.string.hexadecimalSystem) + "："+Long.toHexString(decimalValue));
                     } else if (getString(R.string.tenSystem).equals(selectedItem)) {
                         binaryResult.setText(getString(R.string.binarySystem) + "："+  Long.toBinaryString(decimalValue));
@@ -96,15 +97,11 @@ public class DecimalConvertActivity extends BaseActivity {
                     } else if (getString(R.string.OctalSystem).equals(selectedItem)) {
                         binaryResult.setText(getString(R.string.binarySystem) + "："+ Long.toBinaryString(decimalValue));
                         octalResult.setText(getString(R.string.OctalSystem) + "："+  Long.toOctalString(decimalValue));
-                        // Only this line reads the input as base 8, so "17" shows 15 here. The
-                        // other three lines still use the base-10 value 17.
                         decimalResult.setText(getString(R.string.tenSystem) + "："+  Long.parseLong(input, 8));
                         hexResult.setText(getString(R.string.hexadecimalSystem) + "："+  Long.toHexString(decimalValue));
                     } else if (getString(R.string.hexadecimalSystem).equals(selectedItem)) {
                         binaryResult.setText(getString(R.string.binarySystem) + "："+  Long.toBinaryString(decimalValue));
                         octalResult.setText(getString(R.string.OctalSystem) + "："+ Long.toOctalString(decimalValue));
-                        // Here the input is read as base 16, so "ff" parses on this line. The
-                        // earlier base-10 parse of the same text runs first.
                         decimalResult.setText(getString(R.string.tenSystem) + "："+ Long.parseLong(input, 16));
                         hexResult.setText(getString(R.string.hexadecimalSystem) + "："+  Long.toHexString(decimalValue));
                     }
