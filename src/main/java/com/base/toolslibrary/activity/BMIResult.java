@@ -17,7 +17,7 @@ public class BMIResult extends AppCompatActivity {
         ExitHelper.exit();
         Intent intent = new Intent(this, BMICalculator.class);
         startActivity(intent);
-        fileList();
+        finish();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -105,10 +105,10 @@ public class BMIResult extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 int index = BMIResult.initialIndex;
-                // Opens a new calculator screen; this result screen is not finished here.
+                // Opens a new calculator screen and leaves this result screen.
                 Intent myIntent = new Intent(BMIResult.this, BMICalculator.class);
                 startActivity(myIntent);
-                fileList();
+                finish();
             }
         });
     }
