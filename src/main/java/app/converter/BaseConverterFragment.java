@@ -50,17 +50,18 @@ public abstract class BaseConverterFragment extends Fragment {
         inputField = binding.editText1;
         resultField = binding.editText2;
 
-        binding.num0.setOnClickListener(new PadClickListener(this, 0));
-        binding.num1.setOnClickListener(new PadClickListener(this, 1));
-        binding.num2.setOnClickListener(new PadGroupClickListener(this, 0));
-        binding.num3.setOnClickListener(new PadClickListener(this, 1));
-        binding.num4.setOnClickListener(new PadClickListener(this, 2));
-        binding.num5.setOnClickListener(new PadGroupClickListener(this, 1));
-        binding.num6.setOnClickListener(new PadClickListener(this, 2));
-        binding.num7.setOnClickListener(new PadClickListener(this, 3));
-        binding.num8.setOnClickListener(new PadGroupClickListener(this, 2));
-        binding.num9.setOnClickListener(new PadClickListener(this, 3));
-        binding.backSpace.setOnClickListener(new PadClickListener(this, 0));
+        binding.num0.setOnClickListener(new DelegatingClickListener(this, 0));
+        binding.num1.setOnClickListener(new DelegatingClickListener(this, 1));
+        binding.num2.setOnClickListener(new DelegatingClickListenerAlt(this, 0));
+        binding.num3.setOnClickListener(new DelegatingClickListener(this, 1));
+        binding.num4.setOnClickListener(new DelegatingClickListener(this, 2));
+        binding.num5.setOnClickListener(new DelegatingClickListenerAlt(this, 1));
+        binding.num6.setOnClickListener(new DelegatingClickListener(this, 2));
+        binding.num7.setOnClickListener(new DelegatingClickListener(this, 3));
+        binding.num8.setOnClickListener(new DelegatingClickListenerAlt(this, 2));
+        binding.num9.setOnClickListener(new DelegatingClickListener(this, 3));
+        binding.backSpace.setOnClickListener(new DelegatingClickListener(this, 0));
+        binding.dot.setOnClickListener(new DelegatingClickListener(this, 0));
 
         fromSpinner = binding.spinner1;
         toSpinner = binding.spinner2;
@@ -174,39 +175,39 @@ public abstract class BaseConverterFragment extends Fragment {
 
     public void onClick(View v) {
         if (R.id.num0 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "0", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "0", activeField);
         }
         else if (R.id.num1 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "1", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "1", activeField);
         }
         else if (R.id.num2 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "2", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "2", activeField);
         }
         else if (R.id.num3 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "3", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "3", activeField);
         }
         else if (R.id.num4 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "4", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "4", activeField);
         }
         else if (R.id.num5 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "5", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "5", activeField);
         }
         else if (R.id.num6 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "6", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "6", activeField);
         }
         else if (R.id.num7 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "7", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "7", activeField);
         }
         else if (R.id.num8 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "8", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "8", activeField);
         }
         else if (R.id.num9 == v.getId()) {
-            Utils.appendTextTo(activeField, new StringBuilder(), "9", activeField);
+            Utils.appendTextAndSet(activeField, new StringBuilder(), "9", activeField);
         }
         else if (R.id.dot == v.getId()) {
             // A second point is ignored while dotCount is non-zero.
             if (dotCount == 0) {
-                Utils.appendTextTo(activeField, new StringBuilder(), ".", activeField);
+                Utils.appendTextAndSet(activeField, new StringBuilder(), ".", activeField);
                 dotCount++;
             }
         }

@@ -75,9 +75,8 @@ public class ConverterFragment extends Fragment {
             if (hasFocus) setActiveInput((EditText) v, true);
         });
 
-        // editText4 keeps the previous active input
         binding.editText4.setOnFocusChangeListener((View v, boolean hasFocus) -> {
-            if (hasFocus) setActiveInput((EditText) v, false);
+            if (hasFocus) setActiveInput((EditText) v, true);
         });
 
         // Only the initial input is watched here. setActiveInput moves the watcher when the focus

@@ -159,8 +159,7 @@ public class RelationFragment extends Fragment {
             // Without a table the list is empty, so no row matches and the result shown is an
             // empty string.
             if (bean != null) {
-                bean.getData();
-                throw null;
+                objects = bean.getData();
             } else
                 objects = Collections.emptyList();
             if (!expression.toString().equals(getString(R.string.me))) {
