@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bean.FontItem;
+import model.FontItem;
 import app.callback.OnItemClickListener;
 import app.common.SettingsPrefs;
 import app.common.ThemeResources;

@@ -99,7 +99,7 @@ public class ShapeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             textViewHolder.button.setImageResource(0);
         }
 
-        int shapeIndex = SettingsPrefs.getInt(context, "SHAPE_KEY", 0);
+        int shapeIndex = SettingsPrefs.getInt2(context, "SHAPE_KEY", 0);
         ShapeBean shape = shapes.get(position);
 
         if (shapeIndex == shape.strokeWidth) {

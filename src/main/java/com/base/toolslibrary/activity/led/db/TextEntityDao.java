@@ -53,11 +53,11 @@ public class TextEntityDao extends TextEntityDao2<TextEntity, Long> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // text is UNIQUE, so inserting a duplicate text fails with a constraint error. id is
         // auto-assigned when it is bound as NULL.
-        db.c("CREATE TABLE " + constraint + "\"local_server\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"local_server\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"text\" TEXT UNIQUE ," + // 1: text
                 "\"time\" INTEGER NOT NULL );"); // 2: time
-        db.c("CREATE UNIQUE INDEX " + constraint + "IDX_local_server_id" +
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_local_server_id" +
                 " ON \"local_server\"" +
                 " (\"id\" ASC);");
     }
@@ -67,12 +67,12 @@ public class TextEntityDao extends TextEntityDao2<TextEntity, Long> {
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"local_server\"";
-        db.c(sql);
+        db.execSQL(sql);
     }
 
     @Override
     public final void bindValues(DatabaseStatement stmt, TextEntity entity) {
-        stmt.m();
+        stmt.clearBindings();
 
         Long id = entity.id;
         if (id != null) {

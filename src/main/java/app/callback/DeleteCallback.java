@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Confirm action of DeleteConfirmDialog.
+ */
+public interface DeleteCallback {
+    void onConfirm();
+}

@@ -1,0 +1,9 @@
+package bean;
+
+/**
+ * Selection state shared by the LED beans.
+ */
+public class BaseBean {
+    public boolean selected;
+    public boolean isAddButton;
+}

@@ -1,0 +1,6 @@
+// Stand-in for greenDAO's IdentityScopeType under its renamed package.
+package identityscope;
+
+public enum IdentityScopeType {
+    Session, None
+}
