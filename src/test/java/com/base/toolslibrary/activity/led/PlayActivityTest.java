@@ -1,0 +1,70 @@
+package com.base.toolslibrary.activity.led;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+
+import com.base.toolslibrary.R;
+import com.base.toolslibrary.activity.led.beans.ColorBean;
+import com.base.toolslibrary.activity.led.beans.ShapeBean;
+
+import app.common.ThemeResources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayActivityTest {
+
+    /** The extras the editor puts when play is pressed. */
+    private static Intent playIntent(int blinkSpeed) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class);
+        intent.putExtra("record", false);
+        intent.putExtra("text", (CharSequence) "欢迎光临");
+        intent.putExtra("currentFont", 5);
+        intent.putExtra("currentScrollType", 1);
+        intent.putExtra("currentSpeed", 2);
+        intent.putExtra("currentShapeBean", new ShapeBean(ThemeResources.iconShapes[3], 3, ThemeResources.coverShapes[3]));
+        intent.putExtra("currentTextSize", 4);
+        intent.putExtra("currentTextColorBean", new ColorBean(1, 0, ThemeResources.colorStarts[0], ThemeResources.colorEnds[0], ThemeResources.gradientDrawables[0]));
+        intent.putExtra("currentBgBean", new ColorBean(2, 1, ThemeResources.albumBackgrounds[1]));
+        intent.putExtra("currentBlinkSpeed", blinkSpeed);
+        return intent;
+    }
+
+    @Test
+    public void playerShowsTheTextWithTheEditorsChoices() {
+        PlayActivity activity = Robolectric.buildActivity(PlayActivity.class, playIntent(0)).setup().get();
+
+        assertEquals("欢迎光临", activity.marqueeView.getText().toString());
+        assertEquals(1, activity.marqueeView.scrollType);
+        assertEquals(320f, activity.marqueeView.paint.getTextSize(), 0f);
+        assertNotNull(activity.marqueeView.paint.getShader());
+        assertNotNull(activity.backgroundImage.getDrawable());
+        assertEquals(View.VISIBLE, activity.coverView.getVisibility());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(View.VISIBLE, activity.marqueeView.getVisibility());
+
+        activity.findViewById(R.id.btn_back).performClick();
+        assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void blinkSpeedHidesAndShowsTheText() {
+        PlayActivity activity = Robolectric.buildActivity(PlayActivity.class, playIntent(1)).setup().get();
+
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertEquals(View.INVISIBLE, activity.marqueeView.getVisibility());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, activity.marqueeView.getVisibility());
+    }
+}
