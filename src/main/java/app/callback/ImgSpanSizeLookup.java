@@ -22,7 +22,7 @@ public class ImgSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         // view type 0 takes the whole row
         if (itemViewType == 0) {
             // Read when called, so it follows later changes to the span count.
-            return layoutManager.mSpanCount;
+            return layoutManager.getSpanCount();
         } else {
             return 1;
         }

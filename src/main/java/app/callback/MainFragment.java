@@ -44,7 +44,7 @@ import app.common.TextEntityQueries;
 import app.common.ThemeResources;
 import app.db.TextEntityDao2;
 import app.entity.TextBean;
-import app.font.FontItem;
+import model.FontItem;
 import app.permission.PermissionHelper;
 import app.permission.explain.ExplainReasonCallbacks;
 import app.permission.forward.ForwardSettingsCallbacks;
@@ -462,8 +462,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         }
         this.imgList = imgList;
         imgAdapter = new ImgAdapter(requireActivity());
-        imgAdapter.imgList.clear();
-        imgAdapter.imgList.addAll(this.imgList);
+        imgAdapter.colors.clear();
+        imgAdapter.colors.addAll(this.imgList);
         imgAdapter.notifyDataSetChanged();
         imgAdapter.listener = new ImgSelectListener(this);
         bgImgRecycler.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -475,8 +475,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
             fontList.add(new FontItem(i, ThemeResources.basicFontPaths[i]));
         }
         this.fontList = fontList;
-        fontAdapter.fontList.clear();
-        fontAdapter.fontList.addAll(fontList);
+        fontAdapter.fonts.clear();
+        fontAdapter.fonts.addAll(fontList);
         fontAdapter.notifyDataSetChanged();
         fontAdapter.listener = new FontSelectListener(this);
         fontRecycler.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
