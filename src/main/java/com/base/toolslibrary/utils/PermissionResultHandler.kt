@@ -1,23 +1,21 @@
 package com.base.toolslibrary.utils
 
-import com.base.toolslibrary.activity.draw.DrawActivity
 import permission.PermissionCallback
 
 /**
- * Callback must also implement DrawActivity.DrawActivityListener, or both casts throw
- * ClassCastException.
+ * Hands the permission result on to the drawing's callback.
  */
-class PermissionResultHandler (private val callback: PremissPrefs.Companion.DrawCallback):PermissionCallback
+class PermissionResultHandler (private val callback: PremissPrefs.PremissPrefsCompanion.DrawCallback):PermissionCallback
 {
     // Proceeds on any grant, even partial (isAll false).
     override fun onGranted(list: MutableList<String>?, isAll: Boolean) {
 
-        (callback as DrawActivity.DrawActivityListener).onProceed()
+        callback.saveDrawing()
     }
 
     override fun onDenied(list: MutableList<String>?, never: Boolean) {
 
-        (callback as DrawActivity.DrawActivityListener).onDenied()
+        callback.notifyStorageDenied()
 
     }
 }

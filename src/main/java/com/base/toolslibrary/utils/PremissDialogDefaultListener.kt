@@ -2,14 +2,12 @@ package com.base.toolslibrary.utils
 
 import android.Manifest
 import android.content.Context
-import com.base.toolslibrary.activity.draw.DrawActivity
 import permission.PermissionRequester
 
 /**
- * Callback must also implement DrawActivity.DrawActivityListener for the casts in onCancel and
- * PermissionResultHandler.
+ * Confirm asks for storage and hands the result to the callback; cancel saves without asking.
  */
-class PremissDialogDefaultListener (private val context : Context, private val callback: PremissPrefs.Companion.DrawCallback) :
+class PremissDialogDefaultListener (private val context : Context, private val callback: PremissPrefs.PremissPrefsCompanion.DrawCallback) :
         PremissDialogUtils.PremissDialogListener
 {
     override fun onConfirm() {
@@ -27,6 +25,6 @@ class PremissDialogDefaultListener (private val context : Context, private val c
 
         // Declining also marks the flag and proceeds without requesting permissions.
         PremissPrefs.isFirst = true
-        (callback as DrawActivity.DrawActivityListener).onProceed()
+        callback.saveDrawing()
     }
 }
