@@ -2,7 +2,10 @@ package com.base.toolslibrary.activity.led;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -10,6 +13,7 @@ import android.view.View;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.led.beans.ColorBean;
 import com.base.toolslibrary.activity.led.beans.ShapeBean;
+import com.base.toolslibrary.activity.led.service.MediaRecordService;
 
 import app.common.ThemeResources;
 
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -56,6 +61,27 @@ public class PlayActivityTest {
 
         activity.findViewById(R.id.btn_back).performClick();
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void recordingAsksForScreenCaptureAndStartsTheRecorderOnlyWhenAllowed() {
+        Intent intent = playIntent(0);
+        intent.putExtra("record", true);
+        PlayActivity activity = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
+        assertEquals(View.GONE, activity.landBar.getVisibility());
+        assertEquals(View.GONE, activity.portraitBar.getVisibility());
+
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(10012, capture.requestCode);
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        Intent service = shadowOf(activity).getNextStartedService();
+        assertEquals(MediaRecordService.class.getName(), service.getComponent().getClassName());
+        assertEquals(Activity.RESULT_OK, service.getIntExtra("resultCode", 0));
+
+        PlayActivity refused = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
+        ShadowActivity.IntentForResult again = shadowOf(refused).getNextStartedActivityForResult();
+        shadowOf(refused).receiveResult(again.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(refused.isFinishing());
     }
 
     @Test
