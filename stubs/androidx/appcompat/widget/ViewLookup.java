@@ -1,14 +1,15 @@
-// Stand-in for androidx.viewbinding.ViewBindings under the renamed name the bindings use: finds a child view by id.
+// Stand-in for the renamed androidx.viewbinding.ViewBindings: finds a child view by id.
 package androidx.appcompat.widget;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewLookup {
     private ViewLookup() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        return (T) rootView.findViewById(id);
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }
