@@ -3,6 +3,7 @@ package com.example.tallynotes.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.example.tallynotes.databinding.ActivityNotesMainBinding
+import notes.handlers.NotesMainNavClickListener
 
 /**
  * 账单记录主页面
@@ -23,14 +24,12 @@ class NotesMainActivity : AppCompatActivity() {
         binding.itemStartJilu.setOnClickListener {
         }
 
-        binding.itemSuixinJilu.setOnClickListener {
-        }
+        binding.itemSuixinJilu.setOnClickListener(NotesMainNavClickListener(this, 0))
 
         binding.itemTodayJizhang.setOnClickListener {
         }
 
-        binding.itemLookShouzhi.setOnClickListener {
-        }
+        binding.itemLookShouzhi.setOnClickListener(NotesMainNavClickListener(this, 1))
 
     }
 }

@@ -1,0 +1,6 @@
+package model;
+
+public class UserInfo {
+    public String account;
+    public String password;
+}
