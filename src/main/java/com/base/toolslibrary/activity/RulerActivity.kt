@@ -41,6 +41,7 @@ class RulerActivity : BaseActivity() {
             }
         }
         ruleView.scaleListener = {
+            binding.numTv.text = it.toString()
         }
     }
 
