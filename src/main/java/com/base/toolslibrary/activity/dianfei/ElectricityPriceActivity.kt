@@ -38,7 +38,7 @@ class ElectricityPriceActivity : AppCompatActivity() {
 
         // 使用作用域函数处理结果
         powerData?.let {
-            items = null
+            items = it.prices
             adapter?.notifyDataSetChanged() ?: Log.d("pppp", "解析失败")
         } ?: Log.d("pppp", "解析失败")
 

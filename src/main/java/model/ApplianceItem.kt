@@ -1,0 +1,6 @@
+package model
+
+/**
+ * One appliance and the electricity it uses.
+ */
+class ApplianceItem(val name: String?, val consumption: String?)
