@@ -22,9 +22,7 @@ class AnswerAdapter(context: Context, val items: List<JokeBean>) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder only ever creates ContentViewHolder.
         val viewHolder = holder as ContentViewHolder
-        items[position]
-        // Clears the text on every bind, whatever the item holds.
-        viewHolder.contentText.text = null
+        viewHolder.contentText.text = items[position].content
         Log.d("ddd==", " 内容》》null")
     }
 

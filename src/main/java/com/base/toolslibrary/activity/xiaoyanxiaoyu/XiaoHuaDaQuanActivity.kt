@@ -43,11 +43,11 @@ class XiaoHuaDaQuanActivity : AppCompatActivity() {
 
         // Both timeouts on the builder are 5 seconds, so a slow server ends in onFailure rather
         // than a long wait.
-        val httpClient:OkHttpClient = OkHttpClient(OkHttpClient.Builder().a(5,TimeUnit.SECONDS).a(5,TimeUnit.SECONDS))
+        val httpClient:OkHttpClient = OkHttpClient.Builder().connectTimeout(5,TimeUnit.SECONDS).readTimeout(5,TimeUnit.SECONDS).build()
 
         // enqueue runs the request off the main thread; the list is built only when the observer
         // below receives a result.
-        httpClient.newCall(Request.Builder().h("http://v.juhe.cn/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972").d().b()).enqueue(JokeCallback(JokeResponseCallback(this)))
+        httpClient.newCall(Request.Builder().url(System.getProperty("juhe.url", "http://v.juhe.cn") + "/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972").get().build()).enqueue(JokeCallback(JokeResponseCallback(this)))
 
         //订阅接口
         jokeLiveData.observe(this) { result ->
