@@ -16,7 +16,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityXingzuoYunshiBinding
     private var zodiacName = ""
-    private val resultLiveData = s_2<ZodiacResult>()
+    val resultLiveData = s_2<ZodiacResult>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,9 +29,9 @@ class XingZuoYunShiActivity : AppCompatActivity() {
             finish()
         }
 
-        val httpClient = OkHttpClient(OkHttpClient.Builder().a(5, TimeUnit.SECONDS).a(5, TimeUnit.SECONDS))
+        val httpClient = OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build()
         // The name goes into the query string as given.
-        val request =  Request.Builder().h("https://whyta.cn/api/tx/xingzuo?key=YOUR_WHYTA_API_KEY&me=$zodiacName").d().b()
+        val request =  Request.Builder().url(System.getProperty("whyta.url", "https://whyta.cn") + "/api/tx/xingzuo?key=YOUR_WHYTA_API_KEY&me=$zodiacName").get().build()
 
         httpClient.newCall(request).enqueue(ZodiacCallback(ZodiacResultCallback(this)))
 
