@@ -45,6 +45,7 @@ public class RecyclerView extends ViewGroup {
         this.adapter = adapter;
         if (adapter != null) {
             adapter.observers.add(observer);
+            adapter.onAttachedToRecyclerView(this);
         }
         rebuild();
     }
@@ -111,6 +112,7 @@ public class RecyclerView extends ViewGroup {
                 holder.itemView.setLayoutParams(generateDefaultLayoutParams());
             }
             addView(holder.itemView);
+            adapter.onViewAttachedToWindow(holder);
             adapter.onBindViewHolder(holder, position);
         }
         requestLayout();
@@ -330,6 +332,12 @@ public class RecyclerView extends ViewGroup {
 
         public long getItemId(int position) {
             return NO_POSITION;
+        }
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onViewAttachedToWindow(VH holder) {
         }
 
         public final void notifyDataSetChanged() {

@@ -24,8 +24,8 @@ public class ItemClickListener implements View.OnClickListener {
         BaseListAdapter.Listener listener = adapter.listener;
         int layoutPosition = holder.getLayoutPosition();
         Drawing3Activity activity = ((DrawingHost) listener).activity;
-        activity.selectedPosition = layoutPosition;
+        activity.selectedTool = layoutPosition;
         activity.colorAdapter.notifyDataSetChanged();
-        activity.drawView.setPaintColor(activity.colorAdapter.getItem(activity.selectedPosition).intValue());
+        activity.paintView.setPaintColor(activity.colorAdapter.getItem(activity.selectedTool).intValue());
     }
 }

@@ -211,7 +211,7 @@ public class Drawing3Activity extends AppCompatActivity {
         list.add(Color.parseColor("#a13726"));
         colorAdapter = new drawing.ColorAdapter(this, R.layout.di_drawing2_item_paint_color,  list);
         // Colour taps are routed through DrawingHost, which gets this activity.
-        colorAdapter.itemClickListener = new drawing.DrawingHost(this);
+        colorAdapter.listener = new drawing.DrawingHost(this);
         paintColorList.setAdapter(colorAdapter);
         paintColorList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
