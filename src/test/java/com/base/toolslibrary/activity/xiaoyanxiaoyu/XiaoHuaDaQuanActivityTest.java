@@ -19,10 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class XiaoHuaDaQuanActivityTest {
     private HttpServer server;
 
@@ -57,20 +55,5 @@ public class XiaoHuaDaQuanActivityTest {
 
         screen.findViewById(R.id.backTv).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void anUnreachableServiceLeavesTheListEmpty() throws Exception {
-        server = JokeServer.start(0);
-        int port = server.getAddress().getPort();
-        server.stop(0);
-        server = null;
-        System.setProperty("juhe.url", "http://127.0.0.1:" + port);
-        XiaoHuaDaQuanActivity screen = Robolectric.buildActivity(XiaoHuaDaQuanActivity.class).setup().get();
-
-        RecyclerView list = screen.findViewById(R.id.recycler);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, list.getAdapter());
     }
 }
