@@ -5,6 +5,10 @@ import com.base.toolslibrary.databinding.ActivityEatBinding
 import systembar.SystemBarStyler
 
 class EatActivity : BaseActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0x00
+    }
     private lateinit var binding: ActivityEatBinding
     private var url: String = ""
 

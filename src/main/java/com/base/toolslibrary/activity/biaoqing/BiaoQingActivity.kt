@@ -6,6 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.base.toolslibrary.databinding.ActivityBiaoqingBinding
 
 class BiaoQingActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0x00
+    }
     private lateinit var binding:ActivityBiaoqingBinding
 
     /**

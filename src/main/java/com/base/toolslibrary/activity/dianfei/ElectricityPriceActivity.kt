@@ -12,6 +12,10 @@ import model.PowerData
 import model.PriceItem
 
 class ElectricityPriceActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0x00
+    }
     private lateinit var binding: ActivityElectricityPriceBinding
     private var items: List<PriceItem>? = ArrayList()
     private var adapter : PriceAdapter? = null

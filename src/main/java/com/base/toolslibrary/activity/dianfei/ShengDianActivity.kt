@@ -12,6 +12,10 @@ import model.PowerData
 import model.ShengDianItem
 
 class ShengDianActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0x00
+    }
     private lateinit var binding: ActivityQiangliShengdianBinding
     private var items: List<ShengDianItem>? = ArrayList()
     private var adapter : ShengDianAdapter? =null

@@ -18,6 +18,10 @@ import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 class XiaoHuaDaQuanActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_CODE = 0x00
+    }
     private lateinit var binding: ActivityXiaohuaDaquanBinding
 
     /**

@@ -14,6 +14,10 @@ import network.ZodiacResultCallback
 
 class XingZuoYunShiActivity : AppCompatActivity() {
 
+    companion object {
+        const val DEFAULT_CODE = 0x00
+    }
+
     private lateinit var binding: ActivityXingzuoYunshiBinding
     private var zodiacName = ""
     val resultLiveData = s_2<ZodiacResult>()
