@@ -12,6 +12,10 @@ import model.PowerData
 import model.PriceItem
 
 class ElectricityPriceActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0x00
+    }
     private lateinit var binding: ActivityElectricityPriceBinding
     private var items: List<PriceItem>? = ArrayList()
     private var adapter : PriceAdapter? = null
@@ -38,7 +42,7 @@ class ElectricityPriceActivity : AppCompatActivity() {
 
         // 使用作用域函数处理结果
         powerData?.let {
-            items = null
+            items = it.prices
             adapter?.notifyDataSetChanged() ?: Log.d("pppp", "解析失败")
         } ?: Log.d("pppp", "解析失败")
 

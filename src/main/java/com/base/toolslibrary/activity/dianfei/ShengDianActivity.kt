@@ -12,6 +12,10 @@ import model.PowerData
 import model.ShengDianItem
 
 class ShengDianActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0x00
+    }
     private lateinit var binding: ActivityQiangliShengdianBinding
     private var items: List<ShengDianItem>? = ArrayList()
     private var adapter : ShengDianAdapter? =null
@@ -38,7 +42,7 @@ class ShengDianActivity : AppCompatActivity() {
 
         // 使用作用域函数处理结果
         powerData?.let {
-            items = null
+            items = it.tips
             adapter?.notifyDataSetChanged() ?: Log.d("pppp", "解析失败")
         } ?: Log.d("pppp", "解析失败")
 
