@@ -9,7 +9,7 @@ import android.view.View
 
 /**
  * A ruler in centimetres, with millimetre ticks, drawn to the screen's real size. It is scrolled by
- * its MyHorizontalScrollView; the value under the middle of the scroll view goes to scaleListener.
+ * its MyHorizontalScrollView; the value under the red middle line goes to scaleListener.
  */
 class RuleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
@@ -17,6 +17,7 @@ class RuleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var scrollView: MyHorizontalScrollView? = null
     private val pxPerCm = resources.displayMetrics.xdpi / 2.54f
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 28f }
+    private val marker = Paint().apply { color = Color.RED }
 
     fun setHorizontalScrollView(view: MyHorizontalScrollView) {
         scrollView = view
@@ -30,6 +31,7 @@ class RuleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     internal fun onScrolled(scrollX: Int) {
+        invalidate()
         val width = scrollView?.width ?: 0
         val value = (scrollX + width / 2f - startPx()) / pxPerCm
         scaleListener(Math.round(value.coerceIn(0f, MAX_CM.toFloat()) * 10) / 10f)
@@ -50,6 +52,9 @@ class RuleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             canvas.drawLine(x, 0f, x, length, paint)
             if (mm % 10 == 0) canvas.drawText((mm / 10).toString(), x - 8f, pxPerCm * 0.95f, paint)
         }
+        val view = scrollView ?: return
+        val middle = view.scrollX + view.width / 2f
+        canvas.drawRect(middle - 2f, 0f, middle + 2f, height.toFloat(), marker)
     }
 
     private companion object {
