@@ -17,7 +17,7 @@ class TravelChecklistActivity : ComponentActivity() {
         immersionBar.init()
 
         setContent {
-            TravelListScreen(context = this)
+            TravelListScreen(activity = this)
         }
     }
 }
