@@ -1,0 +1,8 @@
+// Stand-in for the AMap map SDK: the error the map and navigation SDKs throw.
+package com.amap.api.maps;
+
+public class AMapException extends Exception {
+    public AMapException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AMap navigation SDK: the ids of the routes one calculation found.
+package com.amap.api.navi.model;
+
+public class AMapCalcRouteResult {
+    private final int[] routeid;
+
+    public AMapCalcRouteResult(int[] routeid) {
+        this.routeid = routeid;
+    }
+
+    public int[] getRouteid() {
+        return routeid;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AMap navigation SDK (needs a device and AMap's servers): a 3D junction picture; the code reads none of its fields.
+package com.amap.api.navi.model;
+
+public class AMapModelCross {
+}
