@@ -42,7 +42,8 @@ class WeatherApi {
     fun requestWeather(path: String?, location: String?, listener: WeatherListener) {
         val request: Request.Builder = Request.Builder()
         // Values are appended as-is, so a null path or location becomes the literal text null.
-        request.url("https://api.qweather.com/" + path + "?location=" + location + "&key=YOUR_QWEATHER_KEY")
+        // The host comes from the setting qweather.api, which a test or a run points at this machine.
+        request.url(System.getProperty("qweather.api", "https://api.qweather.com/") + path + "?location=" + location + "&key=YOUR_QWEATHER_KEY")
         request.addHeader("Connection", "Keep-Alive")
         request.addHeader("Content-Type", "application/json; charset=utf-8")
         request.get()
@@ -68,6 +69,6 @@ class WeatherApi {
 
     interface WeatherListener {
         fun onSuccess(result: String)
-        fun onError(errorCode: Int, e: Exception?)
+        fun onError(errorCode: Int, e: Exception)
     }
 }
