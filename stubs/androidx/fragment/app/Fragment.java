@@ -9,7 +9,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Fragment {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     FragmentActivity activity;
     FragmentManager manager;
     FragmentManager childManager;
@@ -19,6 +25,8 @@ public class Fragment {
     boolean hidden;
     int state;
     private Bundle arguments;
+    private LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public Fragment() {
     }
@@ -85,6 +93,33 @@ public class Fragment {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             view = null;
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The fragment's views live as long as the fragment here. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        return this;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Called by the FragmentManager as the fragment moves through its states. */
+    void handleLifecycleEvent(Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE && lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            // A removed fragment that is added again starts a new lifecycle.
+            lifecycle = LifecycleRegistry.createUnsafe(this);
+        }
+        lifecycle.handleLifecycleEvent(event);
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            viewModelStore.clear();
         }
     }
 

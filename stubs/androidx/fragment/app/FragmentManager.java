@@ -1,6 +1,8 @@
 // Stand-in for androidx.fragment's FragmentManager (not served here): adds, shows, hides, replaces and removes fragments in their containers and moves them through the host's lifecycle.
 package androidx.fragment.app;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -123,6 +125,7 @@ public class FragmentManager {
     private void create(Fragment fragment) {
         fragment.onAttach(activity);
         fragment.onCreate(null);
+        fragment.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         fragment.state = CREATED;
         fragment.performCreateView(container(fragment.containerId));
         if (fragment.hidden && fragment.view != null) {
@@ -135,6 +138,7 @@ public class FragmentManager {
             fragment.childManager.moveTo(NONE);
         }
         fragment.performDestroyView();
+        fragment.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         fragment.onDestroy();
         fragment.onDetach();
         fragment.state = NONE;
@@ -147,8 +151,10 @@ public class FragmentManager {
             fragment.state++;
             if (fragment.state == STARTED) {
                 fragment.performStart();
+                fragment.handleLifecycleEvent(Lifecycle.Event.ON_START);
             } else if (fragment.state == RESUMED) {
                 fragment.onResume();
+                fragment.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             }
             if (fragment.childManager != null) {
                 fragment.childManager.moveTo(fragment.state);
@@ -159,8 +165,10 @@ public class FragmentManager {
                 fragment.childManager.moveTo(fragment.state - 1);
             }
             if (fragment.state == RESUMED) {
+                fragment.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 fragment.onPause();
             } else if (fragment.state == STARTED) {
+                fragment.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 fragment.onStop();
             }
             fragment.state--;
