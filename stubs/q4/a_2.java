@@ -3,6 +3,7 @@ package q4;
 
 import android.view.View;
 
-public interface a_2 {
+public interface a_2 extends androidx.viewbinding.ViewBinding {
+    @Override
     View getRoot();
 }

@@ -1,0 +1,98 @@
+package com.p.a_b.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.j_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.p.a_b.common.R;
+
+import q4.a_2;
+
+/** View binding for tools_fr_air_quality.xml. */
+public final class ToolsFrAirQualityBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final ImageView ivLoc;
+
+  @NonNull
+  public final LinearLayout llRound;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  private ToolsFrAirQualityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvLocation, @NonNull ImageView ivLoc, @NonNull LinearLayout llRound, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.tvLocation = tvLocation;
+    this.ivLoc = ivLoc;
+    this.llRound = llRound;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolsFrAirQualityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolsFrAirQualityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tools_fr_air_quality, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolsFrAirQualityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_location;
+      TextView tvLocation = j_2.v(rootView, id);
+      if (tvLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_loc;
+      ImageView ivLoc = j_2.v(rootView, id);
+      if (ivLoc == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_round;
+      LinearLayout llRound = j_2.v(rootView, id);
+      if (llRound == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager viewPager = j_2.v(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ToolsFrAirQualityBinding((LinearLayout) rootView, tvLocation, ivLoc, llRound, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
