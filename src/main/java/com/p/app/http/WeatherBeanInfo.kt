@@ -9,6 +9,31 @@ data class WeatherBeanInfo(
     val now: Now = Now(),
     val daily: List<Weather7D> = emptyList(),
 ) {
+    companion object {
+        const val SUNNY = 0
+        const val CLOUDY = 1
+        const val OVERCAST = 2
+        const val RAIN = 3
+        const val THUNDER = 4
+        const val SNOW = 5
+        const val FOG = 6
+    }
+
+    /** The weather type of a QWeather icon code: 1xx sky, 3xx rain (302-304 thunder), 4xx snow, 5xx fog and haze. */
+    fun getWeatherType(icon: String): Int {
+        val code = icon.toIntOrNull() ?: return OVERCAST
+        return when {
+            code == 100 || code == 150 -> SUNNY
+            code == 104 -> OVERCAST
+            code in 101..153 -> CLOUDY
+            code in 302..304 -> THUNDER
+            code in 300..399 -> RAIN
+            code in 400..499 -> SNOW
+            code in 500..599 -> FOG
+            else -> OVERCAST
+        }
+    }
+
     data class Now(
         val temp: String = "",
         val text: String = "",
