@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toComposeImageBitmap
@@ -31,6 +33,7 @@ class ComposeView @JvmOverloads constructor(
     private var scene: ImageComposeScene? = null
     private var frame: Bitmap? = null
     private val frameCallback = Runnable { renderFrame() }
+    private var stateObserver: ObserverHandle? = null
 
     fun setContent(content: @Composable () -> Unit) {
         this.content.value = content
@@ -42,6 +45,8 @@ class ComposeView @JvmOverloads constructor(
 
     fun disposeComposition() {
         removeCallbacks(frameCallback)
+        stateObserver?.dispose()
+        stateObserver = null
         scene?.close()
         scene = null
     }
@@ -68,6 +73,8 @@ class ComposeView @JvmOverloads constructor(
     private fun createScene() {
         if (scene != null || width <= 0 || height <= 0) return
         scene = ImageComposeScene(width, height, Density(resources.displayMetrics.density)) { Hosted() }
+        // State changed outside a frame (a callback, a coroutine) draws a new frame.
+        stateObserver = Snapshot.registerGlobalWriteObserver { if (!rendering) scheduleFrame() }
         scheduleFrame()
     }
 
@@ -86,7 +93,12 @@ class ComposeView @JvmOverloads constructor(
 
     private fun renderFrame() {
         val scene = scene ?: return
-        val image = scene.render(SystemClock.uptimeMillis() * 1_000_000).toComposeImageBitmap()
+        rendering = true
+        val image = try {
+            scene.render(SystemClock.uptimeMillis() * 1_000_000).toComposeImageBitmap()
+        } finally {
+            rendering = false
+        }
         val pixels = IntArray(image.width * image.height)
         image.readPixels(pixels)
         frame = Bitmap.createBitmap(pixels, image.width, image.height, Bitmap.Config.ARGB_8888)
@@ -110,5 +122,10 @@ class ComposeView @JvmOverloads constructor(
         scene.sendPointerEvent(type, Offset(event.x, event.y), timeMillis = event.eventTime, type = PointerType.Touch)
         renderFrame()
         return true
+    }
+
+    private companion object {
+        /** Set while any ComposeView draws a frame: state written then belongs to that frame. */
+        var rendering = false
     }
 }
