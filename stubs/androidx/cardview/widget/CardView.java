@@ -1,4 +1,4 @@
-// Stand-in for androidx.cardview's CardView (not served here): a FrameLayout.
+// Stand-in for androidx.cardview's CardView (not served here): places its children as a FrameLayout does.
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
+    public CardView(Context context) {
+        super(context);
+    }
+
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
