@@ -15,7 +15,7 @@ class DiscernCallback(val viewModel: OcrViewModel) : HttpCallback {
             // whatever the real cause.
             val discern = Gson().fromJson(info, DiscerInBaseBean::class.java)
             Log.i("ddd==", "jiexi====$discern")
-            viewModel.discernLiveData.l(discern.getResult())
+            viewModel.discernLiveData.l(discern.result)
         } catch (e: Exception) {
             Log.i("ddd==", "$e")
             viewModel.errorLiveData.l("今日次数已经用完")

@@ -1,0 +1,3 @@
+package util
+
+typealias Base64Encoder = utils.Base64Encoder

@@ -1,0 +1,5 @@
+// Stand-in for the renamed androidx.databinding DataBindingComponent.
+package androidx.databinding;
+
+public interface f_2 extends DataBindingComponent {
+}
