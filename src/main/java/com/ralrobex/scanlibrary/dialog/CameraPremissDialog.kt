@@ -11,7 +11,8 @@ import android.widget.TextView
 import com.ralrobex.scanlibrary.R
 
 class CameraPremissDialog : Dialog {
-    private var listener: PermissionDialogListener? = null
+    @JvmField
+    var listener: PermissionDialogListener? = null
     var mContext: Context?
 
     constructor(context: Context) : super(context) {
@@ -104,5 +105,6 @@ class CameraPremissDialog : Dialog {
 
     companion object {
         private val defaultCode = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -17,11 +17,11 @@ import com.ralrobex.scanlibrary.R
  * Shows a recognition result and lets the user copy its text to the clipboard.
  */
 class DiscernTipsDialog : Dialog {
-    private var recyclerView: RecyclerView? = null
-    private var copyText: TextView?= null
-    private var scrollView: NestedScrollView?= null
-    private var wordsText: TextView?= null
-    private var discernImage: ImageView?= null
+    var recyclerView: RecyclerView? = null
+    var copyText: TextView?= null
+    var scrollView: NestedScrollView?= null
+    var wordsText: TextView?= null
+    var discernImage: ImageView?= null
 
     var discernText : String = ""
     var mContext: Context?
@@ -58,5 +58,9 @@ class DiscernTipsDialog : Dialog {
         view.findViewById<ImageView>(R.id.scan_close).setOnClickListener {
             dismiss()
         }
+    }
+
+    companion object {
+        const val defaultCode = 0
     }
 }
