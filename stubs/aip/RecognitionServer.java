@@ -42,10 +42,15 @@ public final class RecognitionServer implements AutoCloseable {
         Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String reply;
         BufferedImage image = decode(form.get("image"));
-        if (image == null) {
+        if (path.endsWith("/oauth/2.0/token")) {
+            Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+            reply = "{\"access_token\":\"" + Integer.toHexString((query.get("client_id") + ":" + query.get("client_secret")).hashCode())
+                    + "\",\"expires_in\":2592000}";
+        } else if (image == null) {
             reply = "{\"error_code\":216201,\"error_msg\":\"image format error\"}";
-        } else if (path.contains("style_trans")) {
-            reply = "{\"image\":\"" + encode(gray(image)) + "\"}";
+        } else if (path.contains("/image-process/")) {
+            String processed = encode(gray(image));
+            reply = "{\"image\":\"" + processed + "\",\"image_processed\":\"" + processed + "\"}";
         } else if (path.contains("/ocr/")) {
             reply = "{\"words_result\":[{\"words\":\"" + image.getWidth() + "x" + image.getHeight() + "\"}],\"words_result_num\":1}";
         } else {

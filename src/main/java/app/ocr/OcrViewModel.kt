@@ -98,7 +98,7 @@ class OcrViewModel(application: Application) : a_2(application) {
         // initClient runs before httpClient.client is used to send the request.
         httpClient.initClient()
         // The id and secret go into the query unencoded, so a null value becomes the text "null".
-        builder.h("https://aip.baidubce.com/oauth/2.0/token?$info")
+        builder.h(OcrHttpClient.baseUrl() + "oauth/2.0/token?$info")
         builder.d()
         val request = builder.b()
         httpClient.client.a(request).P(HttpCallbackAdapter(httpClient, callback))

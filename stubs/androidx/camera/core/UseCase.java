@@ -1,0 +1,6 @@
+// Stand-in for CameraX's UseCase (not served here): something bound to a camera.
+package androidx.camera.core;
+
+public abstract class UseCase {
+    CameraSelector boundTo;
+}
