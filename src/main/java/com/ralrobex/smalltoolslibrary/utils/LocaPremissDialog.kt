@@ -68,4 +68,8 @@ class LocaPremissDialog:Dialog {
         // 取消
         fun onCancel()
     }
+
+    companion object {
+        const val INITIAL_CODE = 0
+    }
 }

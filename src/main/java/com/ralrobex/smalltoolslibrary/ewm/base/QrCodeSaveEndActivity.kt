@@ -15,9 +15,9 @@ class QrCodeSaveEndActivity : BaseEwmActivity() {
     private var fileNameEdit: EditText? = null
     private var savedLocalText: TextView? = null
     private var finishText: TextView? = null
-    private var showImage: ImageView? = null
+    var showImage: ImageView? = null
 
-    private var savePath = ""
+    var savePath = ""
 
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,5 +43,9 @@ class QrCodeSaveEndActivity : BaseEwmActivity() {
             }
         }
         finishText?.setOnClickListener { finish() }
+    }
+
+    companion object {
+        const val defaultCode2 = 0
     }
 }
