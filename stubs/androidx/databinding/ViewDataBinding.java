@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public abstract class ViewDataBinding implements ViewBinding {
+    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
     private final View mRoot;
     protected final Object mBindingComponent;
 
@@ -43,12 +47,15 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     protected void setRootTag(View view) {
-        view.setTag(this);
+        synchronized (BINDINGS) {
+            BINDINGS.put(view, this);
+        }
     }
 
     static ViewDataBinding getBinding(View view) {
-        Object tag = view == null ? null : view.getTag();
-        return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
+        synchronized (BINDINGS) {
+            return view == null ? null : BINDINGS.get(view);
+        }
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {

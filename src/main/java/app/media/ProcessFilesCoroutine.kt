@@ -10,8 +10,12 @@ import java.util.ArrayList
  */
 suspend fun processFilesCoroutine(files: ArrayList<File>) {
     for (file: File in files) {
-        LocationSourcesUtils.scanDirectory(file)
+        MediaScanner.walker.scanDirectory(file)
     }
     // Counts down once per call, so each file batch uses one count.
-    LocationSourcesUtils.scanLatch?.countDown()
+    MediaScanner.scanLatch?.countDown()
+}
+
+class ProcessFilesCoroutine(private val files: ArrayList<File>) : suspend (xd.b0_2) -> Unit {
+    override suspend fun invoke(scope: xd.b0_2) = processFilesCoroutine(files)
 }

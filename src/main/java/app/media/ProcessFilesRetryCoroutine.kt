@@ -10,8 +10,12 @@ import java.util.ArrayList
  */
 suspend fun processFilesRetryCoroutine(files: ArrayList<File>) {
     for (file: File in files) {
-        LocationSourcesUtils.scanDirectory(file)
+        MediaScanner.walker.scanDirectory(file)
     }
     // This batch also uses one count of scanLatch.
-    LocationSourcesUtils.scanLatch?.countDown()
+    MediaScanner.scanLatch?.countDown()
+}
+
+class ProcessFilesRetryCoroutine(private val files: ArrayList<File>) : suspend (xd.b0_2) -> Unit {
+    override suspend fun invoke(scope: xd.b0_2) = processFilesRetryCoroutine(files)
 }

@@ -7,10 +7,14 @@ import android.util.Log
  *
  * @param callback 扫描结果回调接口
  */
-suspend fun sourceFileCoroutine(callback: LocationSourcesUtils.ScanCallback) {
+suspend fun sourceFileCoroutine(callback: MediaScanner.ScanCallback) {
     // CountDownLatch.await blocks the thread rather than suspending; a null latch reports
     // immediately.
-    LocationSourcesUtils.scanLatch?.await()
-    Log.i("LocationSourceUtils==","花费时间 == "+(System.currentTimeMillis() - LocationSourcesUtils.scanStartTime))
-    callback.onScanFinished(LocationSourcesUtils.imageList, LocationSourcesUtils.videoList)
+    MediaScanner.scanLatch?.await()
+    Log.i("LocationSourceUtils==","花费时间 == "+(System.currentTimeMillis() - MediaScanner.scanStartTime))
+    callback.onScanFinished(MediaScanner.imageList, MediaScanner.videoList)
+}
+
+class SourceFileCoroutine(private val callback: MediaScanner.ScanCallback) : suspend (xd.b0_2) -> Unit {
+    override suspend fun invoke(scope: xd.b0_2) = sourceFileCoroutine(callback)
 }

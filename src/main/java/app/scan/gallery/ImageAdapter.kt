@@ -58,7 +58,7 @@ class ImageAdapter(
                 Formatter.formatFileSize(context, imageData.fileSize.toString().toLong())
             //设置来源
             val fromSource: TextView = binding.fromSource
-            val title: String = imageData.path
+            val title: String = imageData.path!!
             // The first match wins, so the order of checks matters. The checks are case-sensitive.
             if (title.contains("微信")) fromSource.text = "微信"
             else if (title.contains("Camera") || title.contains("Pictures")) fromSource.text = "相册"

@@ -1,0 +1,93 @@
+package com.ralrobex.scanlibrary.img;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralrobex.scanlibrary.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SDSourcesActivityTest {
+
+    private static File file(File dir, String name, int size) throws Exception {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void scansStorageListsImagesAndDeletesTheSelectedOne() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File photo = file(new File(root, "DCIM/Camera"), "a.jpg", 20 * 1024);
+        file(new File(root, "tencent/微信"), "b.png", 12 * 1024);
+        file(new File(root, "Download"), "small.jpg", 100);
+
+        SDSourcesActivity activity = Robolectric.buildActivity(SDSourcesActivity.class).setup().get();
+        ViewGroup list = activity.findViewById(R.id.image_source_list);
+        idleUntil(() -> list.getChildCount() == 2);
+        TextView count = activity.findViewById(R.id.select_num);
+        assertEquals("(0/2)", count.getText().toString());
+
+        ViewGroup cameraItem = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup item = (ViewGroup) list.getChildAt(i);
+            if ("相册".contentEquals(((TextView) item.findViewById(R.id.from_source)).getText())) {
+                cameraItem = item;
+            }
+        }
+        cameraItem.findViewById(R.id.select_status_view).performClick();
+        assertEquals("(1/2)", count.getText().toString());
+
+        activity.findViewById(R.id.source_delete_bt).performClick();
+        idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(photo.exists());
+        assertEquals(1, list.getChildCount());
+    }
+
+    @Test
+    public void imageDetailsDeleteHandsThePositionBack() throws Exception {
+        File photo = file(Environment.getExternalStorageDirectory(), "d.jpg", 20 * 1024);
+        app.media.DirectoryInfo info = new app.media.DirectoryInfo();
+        info.setPath(photo.getPath());
+        info.setFileSize(photo.length());
+        // As ImageItemClickListener starts it from the list.
+        Intent intent = new Intent().putExtra("position", 3).putExtra("deatils_bean", info);
+        ImgDetailsActivity details = Robolectric.buildActivity(ImgDetailsActivity.class,
+                intent.setClassName("com.ralrobex.toos", ImgDetailsActivity.class.getName())).setup().get();
+
+        details.findViewById(R.id.bottom_delete).performClick();
+
+        assertFalse(photo.exists());
+        assertTrue(details.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        assertEquals(3, shadowOf(details).getResultIntent().getIntExtra("position", -1));
+    }
+}
