@@ -10,9 +10,9 @@ class DiscernTokenHandler(private val activity: PicStyleActivity) : (DiscernToke
 
         // The dialog is dismissed before the token is stored, whether or not a token arrived.
         activity.loadingDialog?.dismiss()
-        activity.discernTokenBean = discernTokenBean
+        activity.tokenBean = discernTokenBean
         // Only "***" or null is logged, so the token value never reaches the log.
-        Log.i("HttpManager==", "discernTokenBean==" + (if (activity.discernTokenBean?.access_token != null) "***" else null))
+        Log.i("HttpManager==", "discernTokenBean==" + (if (activity.tokenBean?.access_token != null) "***" else null))
 
     }
 }

@@ -38,14 +38,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 String compressQuality = (String) this.obj2;
                 DiscernTokenBean tokenBean = activity.tokenBean;
                 if (!TextUtils.isEmpty(tokenBean != null ? tokenBean.getAccess_token() : null)
-                        && !TextUtils.isEmpty(activity.imageData)) {
+                        && !TextUtils.isEmpty(activity.selectedImage)) {
                     Dialog dialog = activity.loadingDialog;
                     if (dialog != null) {
                         dialog.show();
                     }
-                    OcrViewModel viewModel = activity.viewModel;
+                    OcrViewModel viewModel = activity.ocrViewModel;
                     DiscernTokenBean currentToken = activity.tokenBean;
-                    viewModel.discernImage(currentToken.getAccess_token(), compressQuality, 9, "pencil");
+                    viewModel.styleTransfer(currentToken.getAccess_token(), compressQuality, 9, "pencil");
                 } else {
                     com.blankj.utilcode.util.j_2.a("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u7a0d\u540e\u91cd\u8bd5\u3002");
                 }

@@ -40,17 +40,17 @@ public final class StyleClickListener implements View.OnClickListener {
                 // Both a non-empty access token and non-empty image data are required. Otherwise
                 // no request is sent and an error message is shown.
                 if (!TextUtils.isEmpty(tokenBean != null ? tokenBean.getAccess_token() : null)
-                        && !TextUtils.isEmpty(activity.imageData)) {
+                        && !TextUtils.isEmpty(activity.selectedImage)) {
                     // The loading dialog is optional. When it is null the request still goes out,
                     // just without it.
                     Dialog dialog = activity.loadingDialog;
                     if (dialog != null) {
                         dialog.show();
                     }
-                    OcrViewModel viewModel = activity.viewModel;
+                    OcrViewModel viewModel = activity.ocrViewModel;
                     DiscernTokenBean currentToken = activity.tokenBean;
                     // The token here cannot be null, because the check above has already passed.
-                    viewModel.discernImage(currentToken.getAccess_token(), compressQuality, 9, "cartoon");
+                    viewModel.styleTransfer(currentToken.getAccess_token(), compressQuality, 9, "cartoon");
                 } else {
                     com.blankj.utilcode.util.j_2.a("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u7a0d\u540e\u91cd\u8bd5\u3002");
                 }
@@ -61,14 +61,14 @@ public final class StyleClickListener implements View.OnClickListener {
                 String compressQuality = this.compressQuality;
                 DiscernTokenBean tokenBean = activity.tokenBean;
                 if (!TextUtils.isEmpty(tokenBean != null ? tokenBean.getAccess_token() : null)
-                        && !TextUtils.isEmpty(activity.imageData)) {
+                        && !TextUtils.isEmpty(activity.selectedImage)) {
                     Dialog dialog = activity.loadingDialog;
                     if (dialog != null) {
                         dialog.show();
                     }
-                    OcrViewModel viewModel = activity.viewModel;
+                    OcrViewModel viewModel = activity.ocrViewModel;
                     DiscernTokenBean currentToken = activity.tokenBean;
-                    viewModel.discernImage(currentToken.getAccess_token(), compressQuality, 9, "warm");
+                    viewModel.styleTransfer(currentToken.getAccess_token(), compressQuality, 9, "warm");
                 } else {
                     com.blankj.utilcode.util.j_2.a("\u8bc6\u522b\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u7a0d\u540e\u91cd\u8bd5\u3002");
                 }
