@@ -1,22 +1,22 @@
-// Stand-in for androidx.lifecycle's MutableLiveData under its renamed name (not served here): holds a value and hands each new one to its observers on the main thread.
+// Stand-in for the renamed androidx.lifecycle MutableLiveData (not served here): holds a value and hands each new one to its observers on the main thread.
 package androidx.lifecycle;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class s_2<T> {
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<Object> owners = new ArrayList<>();
-    private final List<Observer<? super T>> observers = new ArrayList<>();
+    private final List<t_2<? super T>> observers = new CopyOnWriteArrayList<>();
     private T value;
+    private boolean hasValue;
 
-    public void observe(Object owner, Observer<? super T> observer) {
-        owners.add(owner);
-        observers.add(observer);
+    public s_2() {
+    }
+
+    public s_2(T value) {
+        setValue(value);
     }
 
     public T getValue() {
@@ -25,16 +25,29 @@ public class s_2<T> {
 
     public void setValue(T value) {
         this.value = value;
-        for (int i = 0; i < observers.size(); i++) {
-            Object owner = owners.get(i);
-            if (!(owner instanceof Activity) || !((Activity) owner).isDestroyed()) {
-                observers.get(i).onChanged(value);
-            }
+        hasValue = true;
+        for (t_2<? super T> observer : observers) {
+            observer.a(value);
         }
     }
 
     /** postValue: sets the value on the main thread. */
     public void l(T value) {
-        main.post(() -> setValue(value));
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+        }
+    }
+
+    public void observe(Object owner, t_2<? super T> observer) {
+        observers.add(observer);
+        if (hasValue) {
+            observer.a(value);
+        }
+    }
+
+    public void removeObserver(t_2<? super T> observer) {
+        observers.remove(observer);
     }
 }

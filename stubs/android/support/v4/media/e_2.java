@@ -9,4 +9,8 @@ public final class e_2 {
     public static double c(double angle, double radius, float centerY) {
         return Math.sin(angle) * radius + centerY;
     }
+
+    public static StringBuilder d(String start) {
+        return new StringBuilder(start);
+    }
 }
