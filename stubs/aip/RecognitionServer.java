@@ -51,6 +51,10 @@ public final class RecognitionServer implements AutoCloseable {
         } else if (path.contains("/image-process/")) {
             String processed = encode(gray(image));
             reply = "{\"image\":\"" + processed + "\",\"image_processed\":\"" + processed + "\"}";
+        } else if (path.contains("exitentrypermit")) {
+            // no text is read from the picture: every field comes back empty
+            reply = "{\"words_result\":{\"CardNum\":{\"words\":\"\"},\"NameChn\":{\"words\":\"\"},\"NameEng\":{\"words\":\"\"},"
+                    + "\"Sex\":{\"words\":\"\"},\"Birthday\":{\"words\":\"\"},\"ValidDate\":{\"words\":\"\"}},\"words_result_num\":6}";
         } else if (path.contains("/ocr/")) {
             reply = "{\"words_result\":[{\"words\":\"" + image.getWidth() + "x" + image.getHeight() + "\"}],\"words_result_num\":1}";
         } else {
