@@ -34,7 +34,7 @@ public final class ProcessCameraProvider {
     public void unbindAll() {
     }
 
-    private static final class BoundCamera implements Camera, CameraControl, CameraInfo {
+    private static final class BoundCamera implements Camera, s.j_2, s.m_2 {
         private final CameraSelector selector;
         private float linearZoom;
 

@@ -72,6 +72,9 @@ class OcrViewModel(application: Application) : a_2(application) {
 
     val landscapeLiveData = s_2<MtLandscapeResponse>()
 
+    //生成的图片文件
+    val editSaveLiveData = s_2<String>()
+
     //获取access token
     fun requestAccessToken(clientId: String?, clientSecret: String?) {
         //新建参数

@@ -16,13 +16,18 @@ import java.io.File
 
 class NewAlbumActivity : AppCompatActivity() {
 
-    private val INITIAL_INDEX = 0
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 
-    private var photoPaths: MutableList<String> = arrayListOf()
+    @JvmField
+    var photoPaths: MutableList<String> = arrayListOf()
 
-    private var currentIndex = INITIAL_INDEX
+    @JvmField
+    var currentIndex = INITIAL_INDEX
 
-    private var imageView: ImageView? = null
+    @JvmField
+    var imageView: ImageView? = null
 
     private var deleteButton: ImageButton? = null
 

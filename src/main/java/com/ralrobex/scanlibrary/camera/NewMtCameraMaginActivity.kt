@@ -41,7 +41,7 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
 
     private var cameraProvider: q0_2? = null
 
-    private var cameraInfo: j_2? = null
+    var cameraInfo: j_2? = null
 
     private var cameraControl: m_2? = null
 
@@ -54,7 +54,8 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
 
     private var viewFinder: PreviewView? = null
 
-    private var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    @JvmField
+    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
     private var ZOOM_LEVEL = 2
 
@@ -82,15 +83,18 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         )
     }
 
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     private var viewModel: OcrViewModel? = null
 
-    private var imagePath = ""
+    var imagePath = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mt_camera_layout)
+        linearZoomBar = findViewById(R.id.linear_zoom)
+        lightZoomBar = findViewById(R.id.light_zoom)
+        photoViewButton = findViewById(R.id.photo_view_button)
         loadingDialog = LoadingDialog(this, R.style.dialog)
         viewModel = ViewModelProvider(this).get(OcrViewModel::class.java)
         // Once the view model reports a saved file, the editor opens with that path and this
@@ -266,7 +270,7 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
     }
 
     @SuppressLint("LongLogTag")
-    private fun startCamera() {
+    fun startCamera() {
         //获取摄像头相关的
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         // The listener runs on the main executor after the future has completed, so get() returns

@@ -1,0 +1,66 @@
+package com.ralrobex.scanlibrary.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.ralrobex.scanlibrary.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewMtCameraMaginActivityTest {
+
+    @Test
+    public void previewSwitchesCameraAndTheAlbumOpens() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        NewMtCameraMaginActivity activity = Robolectric.buildActivity(NewMtCameraMaginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("back", activity.findViewById(R.id.viewFinder).getContentDescription());
+
+        activity.findViewById(R.id.camera_switch_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("front", activity.findViewById(R.id.viewFinder).getContentDescription());
+
+        activity.findViewById(R.id.photo_view_button).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewAlbumActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void albumFlingsToTheNextPhoto() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        dir.mkdirs();
+        for (String name : new String[] {"1.jpg", "2.jpg"}) {
+            File file = new File(dir, name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(1);
+            }
+            file.setLastModified(name.equals("1.jpg") ? 1000 : 2000);
+        }
+        NewAlbumActivity album = Robolectric.buildActivity(NewAlbumActivity.class).setup().get();
+        assertEquals(0, album.currentIndex);
+
+        long now = SystemClock.uptimeMillis();
+        album.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        album.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 200, 100, 0));
+        album.onTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 50, 100, 0));
+
+        assertEquals(1, album.currentIndex);
+        assertEquals(dir.getPath() + "/2.jpg", album.photoPaths.get(album.currentIndex));
+    }
+}

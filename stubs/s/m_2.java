@@ -1,0 +1,7 @@
+// Stand-in for the renamed CameraX CameraInfo.
+package s;
+
+import androidx.camera.core.CameraInfo;
+
+public interface m_2 extends CameraInfo {
+}
