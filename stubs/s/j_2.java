@@ -1,10 +1,23 @@
-// Stand-in for the renamed CameraX CameraControl: b(zoom) = setLinearZoom.
+// Stand-in for the renamed CameraX CameraControl: b(zoom) = setLinearZoom, k(action) = startFocusAndMetering.
 package s;
 
 import androidx.camera.core.CameraControl;
+import androidx.camera.core.FocusMeteringResult;
+import androidx.camera.core.impl.utils.futures.Futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface j_2 extends CameraControl {
     default void b(float linearZoom) {
         setLinearZoom(linearZoom);
+    }
+
+    default ListenableFuture<z_2> k(y_2 action) {
+        try {
+            FocusMeteringResult result = startFocusAndMetering(action.action).get();
+            return Futures.immediateFuture(new z_2(result.isFocusSuccessful()));
+        } catch (Exception e) {
+            return Futures.immediateFuture(new z_2(false));
+        }
     }
 }

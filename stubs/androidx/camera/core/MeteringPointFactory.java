@@ -11,6 +11,11 @@ public class MeteringPointFactory {
     }
 
     public MeteringPoint createPoint(float x, float y, float size) {
-        return new MeteringPoint(width > 0 ? x / width : 0f, height > 0 ? y / height : 0f, size);
+        return a(x, y, size);
+    }
+
+    /** createPoint, under its renamed name. */
+    public s.k1_2 a(float x, float y, float size) {
+        return new s.k1_2(width > 0 ? x / width : 0f, height > 0 ? y / height : 0f, size);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the renamed androidx.core ContextCompat: b(context) = getMainExecutor.
+package g3;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Executor b(Context context) {
+        return context.getMainExecutor();
+    }
+}
