@@ -1,0 +1,28 @@
+package com.ralrobex.scanlibrary.img
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.media.ImageSourceFragment
+import app.media.MediaViewModel
+import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.databinding.ActivityImagesourceLayoutBinding
+
+/**
+ * 图片恢复：扫描存储里的图片并列出
+ */
+class ImageSourceActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityImagesourceLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.sourceTitle.text = "图片恢复"
+        binding.backLeft.setOnClickListener { finish() }
+        ViewModelProvider(this).get(MediaViewModel::class.java).startScan()
+        supportFragmentManager.beginTransaction().add(R.id.source_content_layout, ImageSourceFragment.getInstance()).commit()
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

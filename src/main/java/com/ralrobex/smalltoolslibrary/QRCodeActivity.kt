@@ -1,0 +1,31 @@
+package com.ralrobex.smalltoolslibrary
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.ralrobex.smalltoolslibrary.databinding.ActivityQrCodeBinding
+
+/**
+ * 二维码生成：输入的文字、边距、前景色（colorHex，显示在 qj1）与可选的 logo
+ */
+class QRCodeActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityQrCodeBinding
+    @JvmField
+    var logo: Bitmap? = null
+    @JvmField
+    var width = 600
+    @JvmField
+    var height = 600
+    @JvmField
+    var colorHex = "#000000"
+    //0 后台保存到 工具箱/二维码生成，其他 保存到应用图片目录并打开保存结果页
+    @JvmField
+    var saveMode = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityQrCodeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+}

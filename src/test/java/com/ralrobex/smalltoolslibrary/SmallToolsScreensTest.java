@@ -1,0 +1,76 @@
+package com.ralrobex.smalltoolslibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallToolsScreensTest {
+
+    @Test
+    public void morseEncodesTextAndDecodesMorse() {
+        assertEquals("... --- ... / .-", new MorseCodeActivity.Translator().encode("sos a"));
+        assertEquals("SOS A", new MorseCodeActivity.MorseTranslator().translate("... --- ... / .-"));
+        assertEquals("-- --..--", new MorseCodeActivity.MorseTranslator().translate("m,"));
+
+        MorseCodeActivity activity = Robolectric.buildActivity(MorseCodeActivity.class).setup().get();
+        assertEquals(View.GONE, activity.binding.card.getVisibility());
+    }
+
+    @Test
+    public void clockShowsTheTime() {
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        assertTrue(clock.timeTextView.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(clock.isLight);
+    }
+
+    private static SensorEvent event(int type, float x, float y, float z) {
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = ShadowSensor.newInstance(type);
+        shadowOf(manager).addSensor(sensor);
+        return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {x, y, z}).build();
+    }
+
+    @Test
+    public void metalDetectorReportsAStrongField() {
+        SensorEvent strong = event(Sensor.TYPE_MAGNETIC_FIELD, 60f, 80f, 0f);
+        MetalDetectionActivity activity = Robolectric.buildActivity(MetalDetectionActivity.class).setup().get();
+        activity.onSensorChanged(strong);
+        assertEquals("100.0 μT\n发现金属", activity.valueText.getText().toString());
+    }
+
+    @Test
+    public void levelShowsTheTilt() {
+        SensorEvent flat = event(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f);
+        SmallLevelActivity activity = Robolectric.buildActivity(SmallLevelActivity.class).setup().get();
+        activity.onSensorChanged(flat);
+        assertEquals("前后 0.0°\n左右 0.0°", activity.angleText.getText().toString());
+    }
+
+    @Test
+    public void screensTheDispatchersDriveStartWithTheirViews() {
+        ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        assertEquals(0, screen.getColorIndex());
+        SpecialTextActivity special = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
+        assertEquals(View.GONE, special.resultContainer.getVisibility());
+        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        assertNotNull(qr.binding.qj1);
+        assertNotNull(Robolectric.buildActivity(AvatarMakeActivity.class).setup().get());
+        assertNotNull(Robolectric.buildActivity(HistoryActivity.class).setup().get());
+    }
+}
