@@ -37,7 +37,8 @@ class ImageSourceFragment : BaseScanFragment() {
     companion object {
         // Every getInstance call returns this one fragment and nothing here resets it, so its item
         // list survives view recreation.
-        private var instance: ImageSourceFragment? = null
+        @JvmField
+        var instance: ImageSourceFragment? = null
 
         fun getInstance(): ImageSourceFragment {
             return instance ?: ImageSourceFragment().also { instance = it }

@@ -43,7 +43,7 @@ public class QrCodeSaveEndActivityTest {
         int[] cancels = {0};
         LocaPremissDialog dialog = new LocaPremissDialog(host, R.style.dialog);
         dialog.show();
-        dialog.setListener(new StoragePermissionListener(host, () -> cancels[0]++));
+        dialog.listener = new StoragePermissionListener(host, () -> cancels[0]++);
 
         dialog.findViewById(R.id.protocol_cancel).performClick();
 

@@ -52,4 +52,8 @@ class BodyScanDetailsActivity : AppCompatActivity() {
             finish()
         }
     }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
 }

@@ -36,7 +36,7 @@ class CardScanActivity : AppCompatActivity() {
     var loadingDialog: Dialog? = null
     var tokenBean: DiscernTokenBean? = null
     var ocrViewModel: OcrViewModel? = null
-    var imagePath: String? = null
+    var imagePath = ""
     //0 港澳通行证，其他 台湾通行证
     var cardType = 0
     var permissionGranted by PreferenceDelegate("cardCameraPermission", false)
@@ -85,7 +85,7 @@ class CardScanActivity : AppCompatActivity() {
         }
         Toast.makeText(this, "正在识别请稍后", Toast.LENGTH_SHORT).show()
         val type = if (cardType == 0) "hk_mc_passport_front" else "tw_passport_front"
-        val encodedImage = URLEncoder.encode(Base64Encoder.encode(ImageFileUtils.readFileByBytes(ImageFileUtils.compressQuality(this, path!!))), "UTF-8")
+        val encodedImage = URLEncoder.encode(Base64Encoder.encode(ImageFileUtils.readFileByBytes(ImageFileUtils.compressQuality(this, path))), "UTF-8")
         val body = g_2.f(v_2.b("application/x-www-form-urlencoded"), "image=$encodedImage&exitentrypermit_type=$type")
         OcrHttpClient.instance().postRequest(
             "rest/2.0/ocr/v1/HK_Macau_exitentrypermit?access_token=" + tokenBean?.access_token, body, BankCardCallback(ocrViewModel!!)

@@ -76,6 +76,9 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
     private var yuvConverter: YuvToRgbConverter? = null
 
     companion object {
+        @JvmField
+        val propertyRefs = arrayOf<ud.h_2<Any>>(ud.h_2("hasGetPermission"))
+
         private val requiredPermissions = arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -90,5 +90,8 @@ class SpyglassToolsActivity : AppCompatActivity() {
     companion object {
         private const val PERMISSION_CODE = 11
         private val permissions = arrayOf(Manifest.permission.CAMERA)
+
+        @JvmField
+        val delegatedProperties = arrayOf<ud.h_2<Any>>(ud.h_2("hasRefusePermissionPref"), ud.h_2("hasGetPermissionPref"))
     }
 }

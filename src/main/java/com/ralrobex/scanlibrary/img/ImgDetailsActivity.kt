@@ -20,6 +20,7 @@ import java.util.Locale
 class ImgDetailsActivity : AppCompatActivity() {
 
     var binding: ActivityScanImgDetailsBinding? = null
+    @JvmField
     var currentImage: DirectoryInfo? = null
     private var position = 0
 

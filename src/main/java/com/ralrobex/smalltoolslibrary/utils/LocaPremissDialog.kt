@@ -14,6 +14,7 @@ class LocaPremissDialog:Dialog {
      * it is assigned throws.
      */
     private  lateinit var  context:Context
+    @JvmField
     var listener: ProtocolListener? = null
 
     constructor(context: Context) : super(context) {
