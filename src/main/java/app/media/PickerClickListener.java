@@ -22,11 +22,11 @@ public final class PickerClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ImageSourceFragment fragment = this.fragment;
-                ArrayList<FileItem> selectedFiles = fragment.selectedFiles;
+                ArrayList<DirectoryInfo> selectedFiles = fragment.getSelectedItems();
                 // Confirming needs at least one selected file. A null or empty list shows a toast
                 // instead of processing.
                 if (selectedFiles != null && selectedFiles.size() > 0) {
-                    fragment.processSelection(true);
+                    fragment.deleteOrRecover(true);
                 } else {
                     Toast.makeText(fragment.requireActivity(), "\u8bf7\u81f3\u5c11\u9009\u4e2d\u4e00\u4e2a\u6587\u4ef6",
                             Toast.LENGTH_SHORT).show();
@@ -34,7 +34,7 @@ public final class PickerClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                this.fragment.cancelSelection(false);
+                this.fragment.setAllSelected(false);
                 return;
         }
     }
