@@ -10,11 +10,21 @@ import kotlin.reflect.KProperty
  */
 class PreferenceDelegate<T>(private val key: String, private val default: T) : ReadWriteProperty<Any?, T> {
 
-    private fun prefs(thisRef: Any?): SharedPreferences = preference
-        ?: (thisRef as Context).let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
+    //最近一次读写时的宿主，供只带属性的 getValue 使用
+    private var owner: Any? = null
+
+    private fun prefs(thisRef: Any?): SharedPreferences {
+        if (thisRef != null) owner = thisRef
+        return preference ?: (owner as Context).let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
+    }
+
+    fun getValue(property: ud.h_2<*>): T = read(owner)
 
     @Suppress("UNCHECKED_CAST")
-    override fun getValue(thisRef: Any?, property: KProperty<*>): T {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(thisRef: Any?): T {
         val prefs = prefs(thisRef)
         return when (default) {
             is Boolean -> prefs.getBoolean(key, default)

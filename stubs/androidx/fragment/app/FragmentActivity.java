@@ -1,11 +1,10 @@
 // Stand-in for androidx.fragment's FragmentActivity (not served here): an Activity whose FragmentManager follows its lifecycle.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class FragmentActivity extends Activity {
+public class FragmentActivity extends androidx.activity.ComponentActivity {
     private final FragmentManager fragments = new FragmentManager(this);
     private Fragment resultFragment;
 

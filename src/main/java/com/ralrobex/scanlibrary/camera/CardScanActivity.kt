@@ -39,7 +39,9 @@ class CardScanActivity : AppCompatActivity() {
     var imagePath = ""
     //0 港澳通行证，其他 台湾通行证
     var cardType = 0
-    var permissionGranted by PreferenceDelegate("cardCameraPermission", false)
+    @JvmField
+    val cameraPermission = PreferenceDelegate("cardCameraPermission", false)
+    var permissionGranted by cameraPermission
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,5 +107,8 @@ class CardScanActivity : AppCompatActivity() {
 
     companion object {
         private const val PICK_CODE = 3
+
+        @JvmField
+        val delegatedProperties = arrayOf<ud.h_2<Any>>(ud.h_2("permissionGranted"))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.format.Formatter
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.media.DirectoryInfo
 import app.media.SaveToGalleryTarget
@@ -38,6 +39,14 @@ class ImgDetailsActivity : AppCompatActivity() {
         binding!!.backLeft.setOnClickListener { finish() }
         binding!!.bottomDelete.setOnClickListener { processImage(true) }
         binding!!.bottomRecover.setOnClickListener { processImage(false) }
+    }
+
+    //隐藏或显示信息与底部按钮
+    fun setControlsVisible(visible: Boolean) {
+        val state = if (visible) View.VISIBLE else View.GONE
+        binding!!.fileInfo.visibility = state
+        binding!!.bottomDelete.visibility = state
+        binding!!.bottomRecover.visibility = state
     }
 
     //true 删除文件并把位置交回列表，false 保存到相册
