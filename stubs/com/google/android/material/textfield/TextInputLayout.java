@@ -11,6 +11,10 @@ import android.widget.TextView;
 public class TextInputLayout extends LinearLayout {
     private final TextView errorView;
 
+    public TextInputLayout(Context context) {
+        this(context, null);
+    }
+
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
