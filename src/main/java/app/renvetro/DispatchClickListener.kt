@@ -329,7 +329,7 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
                     ) {
                         val intent = Intent(
                             act,
-                            com.ralrobex.smalltoolslibrary.Led1Activity::class.java
+                            Led1Activity::class.java
                         )
                         intent.putExtra(
                             "nr", act.binding.textInputEditText
@@ -351,7 +351,7 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
                     } else {
                         val intent = Intent(
                             act,
-                            com.ralrobex.smalltoolslibrary.Led2Activity::class.java
+                            Led2Activity::class.java
                         )
                         intent.putExtra(
                             "nr", act.binding.textInputEditText

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import bean.ZodiacBean
+import model.ZodiacBean
 import com.base.toolslibrary.R
 
 /**

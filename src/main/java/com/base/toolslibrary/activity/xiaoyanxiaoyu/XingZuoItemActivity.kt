@@ -38,7 +38,7 @@ class XingZuoItemActivity : AppCompatActivity() {
             ZodiacBean(R.drawable.shuangyu_ic,"双鱼"),
             ZodiacBean(R.drawable.tianxie_ic,"天蝎"),
             ZodiacBean(R.drawable.shizi_ic,"狮子"),
-            ZodiacBean(R.drawable.shizi_ic,"双子"),
+            ZodiacBean(R.drawable.shuangzi_ic,"双子"),
             ZodiacBean(R.drawable.chunv_ic,"处女"),
             ZodiacBean(R.drawable.sheshou_ic,"射手"),
             ZodiacBean(R.drawable.baiyang_ic,"白羊"),
@@ -46,7 +46,7 @@ class XingZuoItemActivity : AppCompatActivity() {
             ZodiacBean(R.drawable.juxie_ic,"巨蟹"),
             ZodiacBean(R.drawable.jinniu_ic,"金牛"),
             ZodiacBean(R.drawable.tianping_ic,"天秤"),
-            ZodiacBean(R.drawable.shuiping_ic,"水平"),
+            ZodiacBean(R.drawable.shuiping_ic,"水瓶"),
         ))
 
         // Keep this column count equal to the 3 given to the decoration below.

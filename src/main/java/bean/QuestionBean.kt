@@ -1,0 +1,4 @@
+package bean
+
+/** One brain-teaser row of the question list. */
+class QuestionBean
