@@ -13,6 +13,11 @@ public class FragmentActivity extends ComponentActivity {
         return fragments;
     }
 
+    /** getSupportFragmentManager, under the obfuscated name the files call. */
+    public FragmentManager h() {
+        return fragments;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

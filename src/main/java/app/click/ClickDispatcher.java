@@ -286,8 +286,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 17: {
                 SettingsTool3Fragment host = (SettingsTool3Fragment) target;
                 Intent intent = new Intent(host.requireActivity(), PolicyToolsSetActivity.class);
-                intent.putExtra("", "");
-                intent.putExtra("", AppUrls.DEFAULT_URL);
+                intent.putExtra("TITLE", "隐私政策");
+                intent.putExtra("CONTENT", AppUrls.DEFAULT_URL);
                 host.requireActivity().startActivity(intent);
                 return;
             }

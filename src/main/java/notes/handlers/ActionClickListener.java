@@ -16,10 +16,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.example.tallynotes.ui.NotebookActivity;
 import com.example.tallynotes.ui.NotesMainActivity;
-import com.p.a_b.camera.AlbumActivity;
 import com.p.a_b.common.PremissDialog;
 import com.p.a_b.map.MapSearchPointActivity;
 import com.p.app.weather.AddCityActivity;
+import com.ralrobex.scanlibrary.camera.NewAlbumActivity;
 import com.p.app.weather.WeatherChildFragment;
 import com.p.app.weather.WeatherHomeFragment;
 
@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                AlbumActivity album = (AlbumActivity) target;
+                NewAlbumActivity album = (NewAlbumActivity) target;
                 // The file is removed from disk first. The path leaves the list whether or not
                 // File.delete succeeded.
                 new File(album.photoPaths.get(album.currentIndex)).delete();

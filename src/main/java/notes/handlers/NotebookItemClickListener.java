@@ -23,7 +23,7 @@ public class NotebookItemClickListener implements AdapterView.OnItemClickListene
         // RecordActivity receives the note under the keys id, time and content. Its result comes
         // back with request code 1.
         intent.putExtra("id", note.id);
-        intent.putExtra("time", note.time);
+        intent.putExtra("time", note.noteTime);
         intent.putExtra("content", note.content);
         activity.startActivityForResult(intent, 1);
         System.out.printf(note.id);

@@ -12,6 +12,7 @@ import com.ralrobex.setting.databinding.FragmentSettingTool2Binding
 
 class SettingsTool2Fragment : SettingsBaseFragment() {
     var binding: FragmentSettingTool2Binding? = null
+    @JvmField
     var preferences: SharedPreferences? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -12,6 +12,7 @@ import com.ralrobex.setting.databinding.FragmentSettingTool3Binding
 
 class SettingsTool3Fragment: SettingsBaseFragment() {
     var binding: FragmentSettingTool3Binding? = null
+    @JvmField
     var preferences: SharedPreferences? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -13,6 +13,7 @@ import com.ralrobex.setting.databinding.FragmentSettingToolBinding
 
 class SettingsToolFragment : SettingsBaseFragment() {
     var binding: FragmentSettingToolBinding? = null
+    @JvmField
     var preferences: SharedPreferences? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSettingToolBinding.inflate(inflater, container, false)

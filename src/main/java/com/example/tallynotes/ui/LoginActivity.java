@@ -1,6 +1,6 @@
 package com.example.tallynotes.ui;
 
-import util.NameUtils;
+import tools.NameUtils;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
