@@ -1,0 +1,70 @@
+package com.valbelix.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import com.ralrobex.setting.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import config.AppUrls;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsTest {
+
+    private static void assertOpens(Activity host, int rowId, Class<?> page, String title, String content) {
+        host.findViewById(rowId).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        assertEquals(title, intent.getStringExtra("TITLE"));
+        assertEquals(content, intent.getStringExtra("CONTENT"));
+    }
+
+    private static void assertSwitchStores(Activity host) {
+        CompoundButton settingSwitch = host.findViewById(R.id.settSwitch);
+        settingSwitch.setChecked(!settingSwitch.isChecked());
+        assertEquals(settingSwitch.isChecked(), host.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
+                .getBoolean("isSetting", !settingSwitch.isChecked()));
+    }
+
+    @Test
+    public void pageAOpensEachPageStoresTheSwitchAndGoesBack() {
+        Activity page = Robolectric.buildActivity(SettSetActivity.class).setup().get();
+        assertOpens(page, R.id.userTv, PolicyToolsSetActivity.class, "用户协议", AppUrls.userAgreementUrl);
+        assertOpens(page, R.id.provcyTv, PolicyToolsSetActivity.class, "隐私政策", AppUrls.privacyUrl);
+        assertOpens(page, R.id.aboutTv, AboutToolSetActivity.class, null, null);
+        assertOpens(page, R.id.feed_back_yijian_tools, FeedBackSettingActivity.class, null, null);
+        assertSwitchStores(page);
+        page.findViewById(R.id.backIv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageBOpensEachPageAndStoresTheSwitch() {
+        Activity page = Robolectric.buildActivity(SettSet2Activity.class).setup().get();
+        assertOpens(page, R.id.tvUserAgreement, PolicyToolsSetActivity.class, "用户协议", AppUrls.userAgreementUrl);
+        assertOpens(page, R.id.tvPrivacy, PolicyToolsSetActivity.class, "隐私政策", AppUrls.privacyUrl);
+        assertOpens(page, R.id.tvAboutUs, AboutToolSetActivity.class, null, null);
+        assertOpens(page, R.id.tvFeedBack, FeedBackSettingActivity.class, null, null);
+        assertSwitchStores(page);
+    }
+
+    @Test
+    public void pageCOpensEachPageAndStoresTheSwitch() {
+        Activity page = Robolectric.buildActivity(SettingToolActivity.class).setup().get();
+        assertOpens(page, R.id.userTvThree, PolicyToolsSetActivity.class, "用户协议", AppUrls.userAgreementUrl);
+        assertOpens(page, R.id.provcyTvThree, PolicyToolsSetActivity.class, "隐私政策", AppUrls.privacyUrl);
+        assertOpens(page, R.id.aboutTvThree, AboutToolSetActivity.class, null, null);
+        assertOpens(page, R.id.feedBackThree, FeedBackSettingActivity.class, null, null);
+        assertSwitchStores(page);
+    }
+}
