@@ -1,13 +1,21 @@
-// Stand-in for Lottie's LottieAnimationView (served only as an AAR built on the real AndroidX; Lottie is a renderer): a plain view that keeps the animation it is given and whether it plays (e = playAnimation).
+// Stand-in for Lottie's LottieAnimationView (served only as an AAR built on the real AndroidX; Lottie is a renderer): a plain view that keeps the animation it is given and plays it for the length its JSON gives, telling its animator listeners (e = playAnimation).
 package com.airbnb.lottie;
 
+import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import org.json.JSONObject;
+
+import java.io.InputStream;
+
 public class LottieAnimationView extends ImageView {
     private int animationRes;
-    private boolean animating;
+    private String animationName;
+    private String imageAssetsFolder;
+    private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
 
     public LottieAnimationView(Context context) {
         super(context);
@@ -25,12 +33,51 @@ public class LottieAnimationView extends ImageView {
         return animationRes;
     }
 
+    /** An animation from the assets: it lasts (op - ip) / fr seconds. */
+    public void setAnimation(String assetName) {
+        animationName = assetName;
+        try (InputStream in = getContext().getAssets().open(assetName)) {
+            JSONObject json = new JSONObject(new String(in.readAllBytes(), "UTF-8"));
+            animator.setDuration((long) ((json.getDouble("op") - json.getDouble("ip")) * 1000 / json.getDouble("fr")));
+        } catch (Exception e) {
+            throw new IllegalStateException("Unable to parse composition " + assetName, e);
+        }
+    }
+
+    public String getAnimationName() {
+        return animationName;
+    }
+
+    public void setImageAssetsFolder(String folder) {
+        imageAssetsFolder = folder;
+    }
+
+    public String getImageAssetsFolder() {
+        return imageAssetsFolder;
+    }
+
+    public void setRepeatCount(int count) {
+        animator.setRepeatCount(count);
+    }
+
+    public int getRepeatCount() {
+        return animator.getRepeatCount();
+    }
+
+    public void addAnimatorListener(Animator.AnimatorListener listener) {
+        animator.addListener(listener);
+    }
+
+    public void playAnimation() {
+        animator.start();
+    }
+
     /** playAnimation */
     public void e() {
-        animating = true;
+        playAnimation();
     }
 
     public boolean isAnimating() {
-        return animating;
+        return animator.isRunning();
     }
 }

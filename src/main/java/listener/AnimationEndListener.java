@@ -1,0 +1,25 @@
+package listener;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.view.View;
+
+import com.base.toolslibrary.R;
+
+/**
+ * When the power-saving scan animation ends, the animation gives way to the finished layout.
+ */
+public final class AnimationEndListener extends AnimatorListenerAdapter {
+    public final Activity activity;
+
+    public AnimationEndListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        activity.findViewById(R.id.animation_view).setVisibility(View.GONE);
+        activity.findViewById(R.id.fl_cl).setVisibility(View.VISIBLE);
+    }
+}
