@@ -22,4 +22,9 @@ public class AppCompatActivity extends FragmentActivity {
     public ActionBar getSupportActionBar() {
         return getActionBar() == null ? null : new ActionBar(getActionBar());
     }
+
+    /** getSupportActionBar, under the obfuscated name the files call. */
+    public ActionBar l() {
+        return getSupportActionBar();
+    }
 }

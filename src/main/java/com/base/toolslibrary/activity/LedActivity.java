@@ -43,6 +43,7 @@ public class LedActivity extends AppCompatActivity {
     public String backgroundColor="#FFFFFFFF";
     public DiscreteSeekBar seekBar1,seekBar2;
     public static final int ZERO = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
