@@ -1,0 +1,83 @@
+package com.base.toolslibrary.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.base.toolslibrary.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LedActivityTest {
+
+    private static EditText hexField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = hexField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void pick(String hex) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        hexField(dialog.getWindow().getDecorView()).setText(hex);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void playStartsTheScrollingOrStaticBannerWithTextColoursAndSizes() {
+        LedActivity led = Robolectric.buildActivity(LedActivity.class).setup().get();
+        led.findViewById(R.id.fab).performClick();
+        assertEquals("请输入文本内容", ShadowToast.getTextOfLatestToast());
+
+        led.textInput.setText("你好");
+        led.seekBar1.setProgress(30);
+        led.seekBar2.setProgress(7);
+        led.findViewById(R.id.fab).performClick();
+        Intent scroll = shadowOf(led).getNextStartedActivity();
+        assertEquals(Led1Activity.class.getName(), scroll.getComponent().getClassName());
+        assertEquals("你好", scroll.getStringExtra("nr"));
+        assertEquals("#FF000000", scroll.getStringExtra("wzys"));
+        assertEquals("#FFFFFFFF", scroll.getStringExtra("bjys"));
+        assertEquals(7, scroll.getIntExtra("sd", -1));
+        assertEquals(30, scroll.getIntExtra("dx", -1));
+
+        led.findViewById(R.id.b1).performClick();
+        assertEquals(View.GONE, led.sdCard.getVisibility());
+        led.findViewById(R.id.fab).performClick();
+        assertEquals(Led2Activity.class.getName(), shadowOf(led).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theColourPickerStoresTheConfirmedColour() {
+        LedActivity led = Robolectric.buildActivity(LedActivity.class).setup().get();
+        led.wzCard.performClick();
+        pick("FFFF0000");
+        assertEquals("#ffff0000", led.backgroundColor);
+        assertEquals(0xFFFF0000, ((ColorDrawable) led.wz1Card.getBackground()).getColor());
+
+        led.bjCard.performClick();
+        pick("FF00FF00");
+        assertEquals("#ff00ff00", led.textColor);
+    }
+}
