@@ -11,6 +11,10 @@ public final class y_2 {
         this.request = request;
     }
 
+    public Request real() {
+        return request;
+    }
+
     public static class a_2 {
         private final Request.Builder builder = new Request.Builder();
 

@@ -13,5 +13,5 @@ internal fun CardContent(
     items: List<Attraction>,
     index: Int
 ): @Composable ColumnScope.() -> Unit = {
-    cardList.AttractionItem(items[index])
+    cardList.AttractionCard(items[index])
 }

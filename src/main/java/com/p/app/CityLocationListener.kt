@@ -7,5 +7,5 @@ interface CityLocationListener {
     /**
      * Called with the first entry of the lookup's location list.
      */
-    fun onCityLocation(location: WeatherCityBean.CityLocation?)
+    fun onCityLocation(location: WeatherCityBean.CityLocation)
 }

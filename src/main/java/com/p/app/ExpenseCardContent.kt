@@ -57,7 +57,7 @@ class ExpenseCardContent(
             Spacer(modifier = Modifier.height(10.dp))
             Text(
                 text = title,
-                color = TravelFragment.Palette.labelText,
+                color = TravelFragment.ThemeColors.titleColor,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
             )

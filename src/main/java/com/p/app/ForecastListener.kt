@@ -7,5 +7,5 @@ interface ForecastListener {
     /**
      * Shared by ForecastCallback and LifeIndexCallback; both deliver only code "200" results.
      */
-    fun onForecast(forecast: WeatherBeanInfo?)
+    fun onForecast(forecast: WeatherBeanInfo)
 }

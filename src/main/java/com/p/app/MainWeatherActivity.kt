@@ -13,6 +13,7 @@ import com.p.app.weight.MyBottomNavView
 import preference.PreferenceDelegate
 import settings.click.SettingsToolFragment as SettingToolFragment
 import util.TabController
+import com.p.app.AttractionListFragment as BrocadeFragment
 
 /**
  * Each bottom tab is backed by one static fragment instance, which is shown inside

@@ -1,6 +1,10 @@
 package com.p.app
 
 import com.p.app.http.WeatherCityBean
+import com.p.app.WeatherApi as WeatherHttpManager
+import com.p.app.WeatherInfoCallback as WeatherResponseCallback
+import com.p.app.LifeIndexCallback as IndicesResponseCallback
+import com.p.app.LocationCallback as IndicesHttpCallback
 
 class ScenicWeatherLoader(
     private val repository: TravelFragment,
@@ -15,7 +19,7 @@ class ScenicWeatherLoader(
         // 7-day forecast for the located city
         val cityId = bean.id
         val weatherCallback = WeatherRequestCallbackAdapter(listener)
-        WeatherHttpManager.instance.request("v7/weather/7d", cityId, WeatherResponseCallback(weatherCallback))
+        WeatherHttpManager.instance.requestWeather("v7/weather/7d", cityId, WeatherResponseCallback(weatherCallback))
 
         // Daily life indices for the same city
         val indicesCityId = bean.id
@@ -24,15 +28,15 @@ class ScenicWeatherLoader(
         val indicesCallback = IndicesResponseCallback(refreshCallback)
         val builder = ke.y_2.a_2()
         // The city id goes into the query string as is, so it must already be URL-safe.
-        builder.h("https://api.qweather.com/v7/indices/1d?location=$indicesCityId&type=0&key=YOUR_QWEATHER_KEY")
+        builder.h(System.getProperty("qweather.api", "https://api.qweather.com/") + "v7/indices/1d?location=$indicesCityId&type=0&key=YOUR_QWEATHER_KEY")
         builder.a("Connection", "Keep-Alive")
         builder.a("Content-Type", "application/json; charset=utf-8")
         builder.d()
         val request = builder.b()
         // This throws NullPointerException if the manager has no client yet.
         val client = httpManager.client!!
-        val call = client.a(request)
-        (call as oe.e_2).P(IndicesHttpCallback(indicesCallback))
+        val call = client.newCall(request.real())
+        call.enqueue(IndicesHttpCallback(indicesCallback))
     }
 
     /**

@@ -57,6 +57,11 @@ import com.p.a_b.map.CarRestRouteShowActivity
 import com.p.app.weather.AddCityActivity
 import com.p.app.weather.SharedPrefUtil
 import okhttp3.Request
+import com.p.app.ScenicWeatherLoader as CityLookupCallback
+import com.p.app.CityLocationCallback as CityLookupParser
+import com.p.app.WeatherApi as HttpManager
+import com.p.app.LocationCallback as HttpJsonCallback
+import com.p.a_b.map.MapLocationActivity as POISearchActivity
 import java.util.Calendar
 
 class TravelFragment : Fragment() {
@@ -66,7 +71,7 @@ class TravelFragment : Fragment() {
      * cityName shows "北京" until a stored city is loaded.
      */
     private var weatherState by mutableStateOf<WeatherBeanInfo?>(null)
-    private var forecastState by mutableStateOf<WeatherBeanInfo?>(null)
+    var forecastState by mutableStateOf<WeatherBeanInfo?>(null)
     private var cityName by mutableStateOf("北京")
     private var yearMonth by mutableStateOf("")
     private var dayOfMonth by mutableStateOf("")
@@ -125,7 +130,7 @@ class TravelFragment : Fragment() {
                 val cityLookupParser = CityLookupParser(cityLookupCallback)
                 // Look up the city id for the selected city name
                 val request = Request.Builder()
-                    .url("https://geoapi.qweather.com/v2/city/lookup?location= " + lookupName
+                    .url(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location= " + lookupName
                             + "&key=YOUR_QWEATHER_API_KEY")
                     .addHeader("Connection", "Keep-Alive")
                     .addHeader("Content-Type", "application/json; charset=utf-8")
@@ -672,7 +677,7 @@ class TravelFragment : Fragment() {
     private fun navigateToPOISearch( type: String) {
         // The POI type travels under the "TYPE" extra, and POISearchActivity reads it by that key.
         val intent = Intent(requireContext(), POISearchActivity::class.java).apply {
-            putExtra("TYPE", type)
+            putExtra("searchKey", type)
         }
         startActivity(intent)
     }
@@ -685,10 +690,10 @@ class TravelFragment : Fragment() {
             "汇率换算" ->   startActivity(Intent(requireActivity(),HuiLvConversionActivity::class.java))
             "指南针" ->startActivity(Intent(requireActivity(),CompassActivity::class.java))
             "花费记账" ->startActivity(Intent(requireActivity(), ManageActivity::class.java))
-            "步行路线" -> CarRestRouteShowActivity.start(requireActivity(), "walk")
-            "骑行路线" -> CarRestRouteShowActivity.start(requireActivity(), "riding")
-            "公交路线" -> CarRestRouteShowActivity.start(requireActivity(), "bus")
-            "驾车路线" -> CarRestRouteShowActivity.start(requireActivity(), "car")
+            "步行路线" -> CarRestRouteShowActivity.launch(requireActivity(), "walk")
+            "骑行路线" -> CarRestRouteShowActivity.launch(requireActivity(), "riding")
+            "公交路线" -> CarRestRouteShowActivity.launch(requireActivity(), "bus")
+            "驾车路线" -> CarRestRouteShowActivity.launch(requireActivity(), "car")
             else -> {
             }
         }
@@ -696,4 +701,7 @@ class TravelFragment : Fragment() {
     }
 
 
+    companion object {
+        var instance: TravelFragment? = null
+    }
 }

@@ -41,7 +41,7 @@ class WeatherDayCardContent(
         ) {
             Text(
                 text = date,
-                color = TravelFragment.Palette.weatherText,
+                color = TravelFragment.ThemeColors.forecastText,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
             )
@@ -54,7 +54,7 @@ class WeatherDayCardContent(
             // For example, tempMin 18 and tempMax 26 render as "18°C / 26°C".
             Text(
                 text = "${day.tempMin}°C / ${day.tempMax}°C",
-                color = TravelFragment.Palette.weatherText,
+                color = TravelFragment.ThemeColors.forecastText,
                 fontSize = 10.sp
             )
         }

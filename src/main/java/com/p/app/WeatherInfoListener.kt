@@ -7,5 +7,5 @@ interface WeatherInfoListener {
     /**
      * WeatherInfoCallback calls onInfo only for responses with code "200".
      */
-    fun onInfo(weatherInfo: WeatherBeanInfo?)
+    fun onInfo(weatherInfo: WeatherBeanInfo)
 }

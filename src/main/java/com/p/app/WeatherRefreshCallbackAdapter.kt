@@ -6,7 +6,7 @@ class WeatherRefreshCallbackAdapter(
     private val fragment: TravelFragment
 ) : ForecastListener {
     override fun onForecast(info: WeatherBeanInfo) {
-        fragment.forecastState.value = info
+        fragment.forecastState = info
     }
 
     /**

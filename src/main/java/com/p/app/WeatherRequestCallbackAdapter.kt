@@ -1,12 +1,13 @@
 package com.p.app
 
 import com.p.app.http.WeatherBeanInfo
+import com.p.app.WeatherInfoListener as WeatherRequestListener
 
 class WeatherRequestCallbackAdapter(
     private val listener: TravelFragment.WeatherCallback
 ) : WeatherRequestListener {
     override fun onInfo(info: WeatherBeanInfo) {
-        listener.onWeatherInfo(info)
+        listener.onWeather(info)
     }
 
     /**

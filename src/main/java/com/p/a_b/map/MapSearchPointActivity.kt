@@ -73,8 +73,8 @@ class MapSearchPointActivity : AppCompatActivity(), Inputtips.InputtipsListener,
     var city: String = "上海"
 
     var searchType: String = ""
-    var startBean: MapLocationBean? = null
-    var endBean: MapLocationBean? = null
+    var startLocation: MapLocationBean? = null
+    var endLocation: MapLocationBean? = null
 
     val isLocationPermiss by PreferenceDelegate("locationPermiss", false)
 
@@ -91,13 +91,13 @@ class MapSearchPointActivity : AppCompatActivity(), Inputtips.InputtipsListener,
         binding?.let { binding ->
 
             searchType = intent.getStringExtra("searchType").toString()
-            startBean = (intent.getSerializableExtra("startPoi") as MapLocationBean?)
-            endBean = (intent.getSerializableExtra("endPoi") as MapLocationBean?)
+            startLocation = (intent.getSerializableExtra("startPoi") as MapLocationBean?)
+            endLocation = (intent.getSerializableExtra("endPoi") as MapLocationBean?)
 
-            startBean?.let {
+            startLocation?.let {
                 binding.searchLayout.startPoint.setText(it.locationName)
             }
-            endBean?.let {
+            endLocation?.let {
                 binding.searchLayout.endPoint.setText(it.locationName)
             }
 

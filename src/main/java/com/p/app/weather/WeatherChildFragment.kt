@@ -67,13 +67,13 @@ class WeatherChildFragment : BaseWeatherFragment() {
 
         // 按城市名查询城市信息
         val request = Request.Builder()
-            .url("https://geoapi.qweather.com/v2/city/lookup?location=" + mCity.cityName
+            .url(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location=" + mCity.cityName
                     + "&key=YOUR_QWEATHER_KEY")
             .addHeader("Connection", "Keep-Alive")
             .addHeader("Content-Type", "application/json; charset=utf-8")
             .get()
             .build()
-        WeatherApi.instance.okHttpClient!!.newCall(request).enqueue(LocationCallback(CityLocationCallback(
+        WeatherApi.instance.client!!.newCall(request).enqueue(LocationCallback(CityLocationCallback(
             cityListener)))
 
         viewModel.apply {
