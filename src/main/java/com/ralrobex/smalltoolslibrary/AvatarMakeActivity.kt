@@ -1,10 +1,15 @@
 package com.ralrobex.smalltoolslibrary
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
+import android.os.Environment
 import android.widget.ImageView
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
+import java.io.File
+import java.io.FileOutputStream
 import permission.PermissionCancelListener
 
 /**
@@ -42,6 +47,17 @@ class AvatarMakeActivity : AppCompatActivity() {
 
     //未授予写入权限
     class WritePermissionCallback(private val activity: AvatarMakeActivity) : PermissionCancelListener {
+        //存储权限已授予：把头像存成图片
+        fun onGranted() {
+            val drawable = activity.avatarView.drawable ?: return
+            val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            drawable.setBounds(0, 0, bitmap.width, bitmap.height)
+            drawable.draw(Canvas(bitmap))
+            val file = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "avatar_" + System.currentTimeMillis() + ".png")
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
+        }
+
         override fun onCancel() {
             Toast.makeText(activity, "没有存储权限，无法保存头像！", Toast.LENGTH_SHORT).show()
         }
