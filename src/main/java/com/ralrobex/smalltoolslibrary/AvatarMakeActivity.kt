@@ -1,6 +1,5 @@
 package com.ralrobex.smalltoolslibrary
 
-import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,6 +7,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.widget.ImageView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import java.io.File
 import java.io.FileOutputStream
 import permission.PermissionCancelListener
