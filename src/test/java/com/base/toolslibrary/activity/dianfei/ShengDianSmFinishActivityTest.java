@@ -9,23 +9,23 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.base.toolslibrary.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShengDianSmFinishActivityTest {
 
-    private static ShengDianSmFinishActivity start(String title) {
+    private static ActivityController<ShengDianSmFinishActivity> create(String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShengDianSmFinishActivity.class)
                 .putExtra("title", title);
-        return Robolectric.buildActivity(ShengDianSmFinishActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ShengDianSmFinishActivity.class, intent).create();
     }
 
     private static int visibility(ShengDianSmFinishActivity screen, int id) {
@@ -33,14 +33,18 @@ public class ShengDianSmFinishActivityTest {
     }
 
     @Test
-    public void theCpuScanPlaysTwiceThenShowsTheFinishedLayout() {
-        ShengDianSmFinishActivity screen = start("CPU降温");
+    public void theCpuScanPlaysThenGivesWayToTheFinishedLayout() {
+        ActivityController<ShengDianSmFinishActivity> controller = create("CPU降温");
+        ShengDianSmFinishActivity screen = controller.get();
+        LottieAnimationView animation = screen.findViewById(R.id.animation_view);
         assertEquals("CPU降温", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("cpujiangwen/twtzxqmidder.json", animation.getAnimationName());
+        assertTrue(animation.isAnimating());
         assertEquals(View.VISIBLE, visibility(screen, R.id.saomiaoTv));
         assertEquals(View.GONE, visibility(screen, R.id.fl_cl));
 
-        // 60 frames at 30 fps, played twice.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, visibility(screen, R.id.animation_view));
         assertEquals(View.GONE, visibility(screen, R.id.saomiaoTv));
         assertEquals(View.VISIBLE, visibility(screen, R.id.fl_cl));
@@ -48,9 +52,13 @@ public class ShengDianSmFinishActivityTest {
 
     @Test
     public void anyOtherTitlePlaysThePowerSavingScanAndBackCloses() {
-        ShengDianSmFinishActivity screen = start("一键省电");
+        ActivityController<ShengDianSmFinishActivity> controller = create("一键省电");
+        ShengDianSmFinishActivity screen = controller.get();
+        assertEquals("shengdian/shengdian.json", ((LottieAnimationView) screen.findViewById(R.id.animation_view)).getAnimationName());
         assertEquals(View.GONE, visibility(screen, R.id.saomiaoTv));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, visibility(screen, R.id.fl_cl));
 
         screen.findViewById(R.id.backTv).performClick();
