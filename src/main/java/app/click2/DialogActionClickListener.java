@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.alert.AlertHelper;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
-import com.ralrobex.smalltoolslibrary.R$color;
+import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -73,7 +73,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                         alert.setTitle("\u590d\u5236\u6210\u529f");
                     }
                     alertHelper.setText("\u5df2\u6210\u529f\u5c06\u5185\u5bb9\u590d\u5236\u5230\u526a\u5207\u677f");
-                    alertHelper.setBackgroundColor(context.getResources().getColor(R$color.success));
+                    alertHelper.setBackgroundColor(context.getResources().getColor(R.color.success));
                     alertHelper.show();
                     return;
                 }

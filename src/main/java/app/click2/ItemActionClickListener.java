@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.selection.SelectionHolder;
 
 import com.ralrobex.smalltoolslibrary.HistoryActivity;
-import com.ralrobex.smalltoolslibrary.R$string;
+import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
@@ -40,7 +40,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
                     // copied.
                     String text = adapter.data.get(position).get("gk").toString().trim();
                     AlertDialog dialog = new MaterialAlertDialogBuilder(activity)
-                            .setPositiveButton("\u590d\u5236", null).setNegativeButton(R$string.取消, null).create();
+                            .setPositiveButton("\u590d\u5236", null).setNegativeButton(R.string.取消, null).create();
                     dialog.setTitle("\u4e8b\u4ef6\u6982\u51b5");
                     dialog.setMessage(text);
                     // The show listener swaps in the real button handlers, replacing the null

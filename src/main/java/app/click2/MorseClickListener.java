@@ -8,7 +8,7 @@ import android.view.View;
 import app.alert.AlertHelper;
 
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity;
-import com.ralrobex.smalltoolslibrary.R$color;
+import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
 
 /**
@@ -44,7 +44,7 @@ public final class MorseClickListener implements View.OnClickListener {
                         alert.setTitle("\u590d\u5236\u6210\u529f");
                     }
                     alertHelper.setText("\u5df2\u6210\u529f\u5c06\u5185\u5bb9\u590d\u5236\u5230\u526a\u5207\u677f");
-                    alertHelper.setBackgroundColor(activity.getResources().getColor(R$color.success));
+                    alertHelper.setBackgroundColor(activity.getResources().getColor(R.color.success));
                     alertHelper.show();
                     return;
                 }

@@ -7,8 +7,7 @@ import app.camera.ActivityCallback;
 import app.colordialog.ColorDialogBuilder;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
-import com.ralrobex.smalltoolslibrary.R$color;
-import com.ralrobex.smalltoolslibrary.R$string;
+import com.ralrobex.smalltoolslibrary.R;
 
 /**
  * Kind 0 goes back. Any other kind opens a color dialog for the QR background color.
@@ -53,7 +52,7 @@ public final class QrBackgroundClickListener implements View.OnClickListener {
                     builder.lightnessSliderEnabled = true;
                     builder.alphaSliderEnabled = false;
                     builder.showColorPreview(false);
-                    builder.setTitle(activity.getString(R$string.背景颜色));
+                    builder.setTitle(activity.getString(R.string.背景颜色));
                     // parseColor throws IllegalArgumentException if backgroundColor is not a valid
                     // color string.
                     builder.initialColor(Color.parseColor(activity.backgroundColor));
@@ -64,11 +63,11 @@ public final class QrBackgroundClickListener implements View.OnClickListener {
                     builder.setOnColorChangedListener(ColorChangedCallback.INSTANCE);
                     // ActivityCallback with code 5 handles the confirmed color. Cancel does
                     // nothing beyond closing the dialog.
-                    builder.setPositiveButton(activity.getString(R$string.确定), new ActivityCallback(activity, 5));
-                    builder.setNegativeButton(activity.getString(R$string.取消), NoOpDialogClickListener.INSTANCE);
+                    builder.setPositiveButton(activity.getString(R.string.确定), new ActivityCallback(activity, 5));
+                    builder.setNegativeButton(activity.getString(R.string.取消), NoOpDialogClickListener.INSTANCE);
                     builder.showColorEdit(true);
                     builder.showColorPreview(false);
-                    activity.getResources().getColor(R$color.editTextColor);
+                    activity.getResources().getColor(R.color.editTextColor);
                     builder.applyEditTextColor();
                     builder.build().show();
                     return;

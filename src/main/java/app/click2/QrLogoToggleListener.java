@@ -4,7 +4,7 @@ import app.transition.SlideTransition;
 import app.transition.TransitionHelper;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
-import com.ralrobex.smalltoolslibrary.R$id;
+import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 /**
@@ -20,13 +20,13 @@ public final class QrLogoToggleListener implements MaterialButtonToggleGroup.OnB
 
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
-        if (checkedId == R$id.b1 && isChecked) {
+        if (checkedId == R.id.b1 && isChecked) {
             TransitionHelper.beginDelayedTransition(activity.binding.rootv, new SlideTransition(8388613));
             // 8 is View.GONE, so the card takes no space. The active logo is cleared.
             activity.binding.logoCard.setVisibility(8);
             activity.logo = null;
         }
-        if (checkedId == R$id.b2 && isChecked) {
+        if (checkedId == R.id.b2 && isChecked) {
             TransitionHelper.beginDelayedTransition(activity.binding.rootv, new SlideTransition(8388611));
             // 0 is View.VISIBLE. The stored logoBitmap becomes the active logo again.
             activity.binding.logoCard.setVisibility(0);

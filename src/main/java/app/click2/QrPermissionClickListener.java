@@ -9,9 +9,7 @@ import app.util.PermissionPrefs;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity$PermissionCallback;
-import com.ralrobex.smalltoolslibrary.R$color;
-import com.ralrobex.smalltoolslibrary.R$string;
-import com.ralrobex.smalltoolslibrary.R$style;
+import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog;
 import com.ralrobex.smalltoolslibrary.utils.StoragePermissionListener;
 
@@ -59,7 +57,7 @@ public final class QrPermissionClickListener implements View.OnClickListener {
                     if (permissionPrefs.prefs.getBoolean("isFirstWritePremiss", false)) {
                         callback.onGranted();
                     } else {
-                        LocaPremissDialog dialog = new LocaPremissDialog(activity, R$style.dialog);
+                        LocaPremissDialog dialog = new LocaPremissDialog(activity, R.style.dialog);
                         dialog.show();
                         // The listener is attached after show, so it only needs to be in place
                         // before the user answers.
@@ -70,7 +68,7 @@ public final class QrPermissionClickListener implements View.OnClickListener {
             default:
                 {
                     ColorDialogBuilder builder = ColorDialogBuilder.with(view.getContext());
-                    builder.setTitle(activity.getString(R$string.前景颜色));
+                    builder.setTitle(activity.getString(R.string.前景颜色));
                     // parseColor throws IllegalArgumentException if foregroundColor is not a valid
                     // color string.
                     builder.initialColor(Color.parseColor(activity.foregroundColor));
@@ -81,11 +79,11 @@ public final class QrPermissionClickListener implements View.OnClickListener {
                     builder.setOnColorChangedListener(NoOpIntCallback.qrInstance);
                     // MultiCallback with code 15 handles the confirmed color. Cancel uses the
                     // shared foreground-cancel listener.
-                    builder.setPositiveButton(activity.getString(R$string.确定), new MultiCallback(activity, 15));
-                    builder.setNegativeButton(activity.getString(R$string.取消), DialogCancelListener.qrForegroundInstance);
+                    builder.setPositiveButton(activity.getString(R.string.确定), new MultiCallback(activity, 15));
+                    builder.setNegativeButton(activity.getString(R.string.取消), DialogCancelListener.qrForegroundInstance);
                     builder.showColorEdit(true);
                     builder.showColorPreview(false);
-                    activity.getResources().getColor(R$color.editTextColor);
+                    activity.getResources().getColor(R.color.editTextColor);
                     builder.applyEditTextColor();
                     builder.build().show();
                     return;

@@ -9,8 +9,7 @@ import app.util.LoadingDialog;
 import app.util.StorageHelper;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
-import com.ralrobex.smalltoolslibrary.R$color;
-import com.ralrobex.smalltoolslibrary.R$string;
+import com.ralrobex.smalltoolslibrary.R;
 
 import unnamed.ViewUtils;
 
@@ -33,9 +32,9 @@ public final class SaveScanCompletedListener implements MediaScannerConnection.O
         first.sendBroadcast(intent);
         LoadingDialog.dialog.dismiss();
         AlertHelper alertHelper = AlertHelper.create(first);
-        alertHelper.setTitle(R$string.保存成功);
+        alertHelper.setTitle(R.string.保存成功);
         // The message is the storage root followed by a fixed subfolder path.
         alertHelper.setText("\u4fdd\u5b58\u6210\u529f" + StorageHelper.getRootPath() + "tools/\u5de5\u5177\u7bb1/\u4e8c\u7ef4\u7801\u751f\u6210/");
-        ViewUtils.showColored(first.getResources(), R$color.success, alertHelper);
+        ViewUtils.showColored(first.getResources(), R.color.success, alertHelper);
     }
 }

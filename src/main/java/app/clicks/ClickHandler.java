@@ -19,8 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.base.scenic.activity.EditorPicTipsActivity;
-import com.base.toolslibrary.R$color;
-import com.base.toolslibrary.R$string;
+import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.EatActivity;
 import com.base.toolslibrary.activity.LedActivity;
 import com.base.toolslibrary.activity.LevelActivity;
@@ -96,7 +95,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Objects.requireNonNull(activity);
                 Context context = view.getContext();
                 q9.b_2 builder = new q9.b_2(context);
-                String string1 = activity.getString(R$string.背景颜色);
+                String string1 = activity.getString(R.string.背景颜色);
                 builder.a.setTitle(string1);
                 // The dialog starts from the activity's stored colour string. Color.parseColor
                 // throws IllegalArgumentException if that string is not a valid colour.
@@ -105,13 +104,13 @@ public final class ClickHandler implements View.OnClickListener {
                 builder.c.setDensity(12);
                 app.renvetro.ColorSelectionListener selectionListener = app.renvetro.ColorSelectionListener.INSTANCE_ZERO;
                 builder.c.r.add(selectionListener);
-                builder.f(activity.getString(R$string.确定), new app.renvetro.ColorConfirmListener(activity, 0));
-                String string2 = activity.getString(R$string.取消);
+                builder.f(activity.getString(R.string.确定), new app.renvetro.ColorConfirmListener(activity, 0));
+                String string2 = activity.getString(R.string.取消);
                 app.renvetro.DialogDismissListener dismissListener = app.renvetro.DialogDismissListener.INSTANCE_ZERO;
                 builder.a.setNegativeButton(string2, dismissListener);
                 builder.j = true;
                 builder.h = true;
-                int color1 = activity.getResources().getColor(R$color.editTextColor);
+                int color1 = activity.getResources().getColor(R.color.editTextColor);
                 builder.c.setColorEditTextColor(color1);
                 builder.a().show();
                 return;
@@ -153,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Utf8Activity activity = (Utf8Activity) target;
                 // Empty input only shows the field error; the result card stays as it was.
                 if (TextUtils.isEmpty(activity.inputEditText.getText().toString())) {
-                    activity.inputLayout.setError(activity.getString(R$string.请输入文本内容));
+                    activity.inputLayout.setError(activity.getString(R.string.请输入文本内容));
                     activity.inputLayout.setErrorEnabled(true);
                 } else {
                     n4.n_2.a(activity.rootLayout, new n4.a_2());
@@ -422,7 +421,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int defaultValue = com.ralrobex.smalltoolslibrary.LedActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(activity);
                 b9.c_2 builder = b9.c_2.h(view.getContext());
-                String string1 = activity.getString(com.ralrobex.smalltoolslibrary.R$string.背景颜色);
+                String string1 = activity.getString(com.ralrobex.smalltoolslibrary.R.string.背景颜色);
                 builder.a.setTitle(string1);
                 // The parsed colour seeds the picker's initial selection. An invalid
                 // backgroundColor string throws here, before the dialog is built.
@@ -433,15 +432,15 @@ public final class ClickHandler implements View.OnClickListener {
                 builder.c.setDensity(12);
                 app.renvetro.ColorSelectionListener selectionListener = app.renvetro.ColorSelectionListener.INSTANCE_THREE;
                 builder.c.r.add(selectionListener);
-                String string2 = activity.getString(com.ralrobex.smalltoolslibrary.R$string.确定);
+                String string2 = activity.getString(com.ralrobex.smalltoolslibrary.R.string.确定);
                 app.click2.LedColorSelectedListener colorListener = new app.click2.LedColorSelectedListener(activity, 1);
                 // The positive button receives the builder along with the listener, so the chosen
                 // colour can be passed through on confirm.
                 builder.a.setPositiveButton(string2, new b9.b_2(builder, colorListener));
-                builder.e(activity.getString(com.ralrobex.smalltoolslibrary.R$string.取消), app.renvetro.DialogDismissListener.INSTANCE_THREE);
+                builder.e(activity.getString(com.ralrobex.smalltoolslibrary.R.string.取消), app.renvetro.DialogDismissListener.INSTANCE_THREE);
                 builder.g(true);
                 builder.f(true);
-                int color1 = activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R$color.editTextColor);
+                int color1 = activity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.editTextColor);
                 builder.c.setColorEditTextColor(color1);
                 builder.a().show();
                 return;
@@ -457,7 +456,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 MorseCodeActivity activity = (MorseCodeActivity) target;
                 if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
-                    activity.binding.textInputLayout.setError(activity.getString(com.ralrobex.smalltoolslibrary.R$string.请输入文本内容));
+                    activity.binding.textInputLayout.setError(activity.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容));
                     activity.binding.textInputLayout.setErrorEnabled(true);
                 } else {
                     n4.n_2.a(activity.binding.rootLayout, new n4.a_2());
