@@ -3,4 +3,9 @@ package androidx.camera.core;
 
 public abstract class UseCase {
     CameraSelector boundTo;
+
+    /** The name a camera keys its attached use cases by. */
+    public String key() {
+        return getClass().getName();
+    }
 }
