@@ -4,7 +4,7 @@ import com.p.app.WeatherHttp.WeatherListener
 import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.http.doOnMainThreadIdle
-import com.p.app.weather.AirQualityLoader.Request.CityAirListener
+import com.p.app.weather.CityWeatherFragment.CityLocationListener.CityAirListener
 import kotlin.jvm.internal.Lambda
 
 class AirQualityCallback internal constructor(private val airQualityListener: AirQualityListener) : WeatherListener {
@@ -25,9 +25,9 @@ class AirQualityCallback internal constructor(private val airQualityListener: Ai
             val airQuality: WeatherBeanInfo = gb.a_2.a(json, WeatherBeanInfo::class.java)
             // For a code other than "200", the values already on screen stay as they are.
             if (airQuality.code == "200") {
-                // The listener must be a CityAirListener whose request fragment uses
+                // The listener must be a CityAirListener whose owner fragment uses
                 // ToolsFrAirQualityChildBinding, or these casts throw.
-                val fragment = (listener as CityAirListener).request.fragment
+                val fragment = (listener as CityAirListener).owner.fragment
                 val binding = fragment.binding as ToolsFrAirQualityChildBinding
                 binding.layoutAirQualityDetails.pm25.text = airQuality.now.pm2p5
                 binding.layoutAirQualityDetails.pm10.text = airQuality.now.pm10

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import com.p.app.AirQualityCallback;
 import com.p.app.AirQualityListener;
 import com.p.app.CityLocationCallback;
-import com.p.app.CityLookupCallback;
 import com.p.app.ForecastCallback;
 import com.p.app.ForecastListener;
 import com.p.app.LocationCallback;
@@ -22,7 +21,6 @@ import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding;
 
 import java.text.DecimalFormat;
 
-import ke.w_2;
 import ke.y_2;
 
 /**
@@ -48,26 +46,26 @@ public class CityWeatherFragment extends BaseWeatherFragment {
     public void loadData() {
         String cityName = city.getCityName();
         CityLocationListener listener = new CityLocationListener(this);
-        WeatherApi api = WeatherApi.INSTANCE;
-        LocationCallback locationCallback = new LocationCallback(listener);
+        WeatherApi api = WeatherApi.Companion.getInstance();
+        CityLocationCallback locationCallback = new CityLocationCallback(listener);
         // 按城市名查询城市位置
         y_2.a_2 builder = new y_2.a_2();
-        builder.h("https://geoapi.qweather.com/v2/city/lookup?location= " + cityName
+        builder.h(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location= " + cityName
                 + "&key=YOUR_QWEATHER_KEY");
         builder.a("Connection", "Keep-Alive");
         builder.a("Content-Type", "application/json; charset=utf-8");
         builder.d();
         y_2 request = builder.b();
-        w_2 client = api.client;
-        ke.d_2 call = client.a(request);
+        okhttp3.OkHttpClient client = api.getClient();
+        okhttp3.Call call = client.newCall(request.real());
         // The wrappers nest lookup -> location -> listener, so a lookup result reaches
         // onCityLocation on this fragment.
-        CityLookupCallback lookupCallback = new CityLookupCallback(locationCallback);
-        ((oe.e_2) call).P(lookupCallback);
+        LocationCallback lookupCallback = new LocationCallback(locationCallback);
+        call.enqueue(lookupCallback);
     }
 
-    public class CityLocationListener implements CityLocationCallback {
-        private final CityWeatherFragment fragment;
+    public class CityLocationListener implements com.p.app.CityLocationListener {
+        public final CityWeatherFragment fragment;
 
         public CityLocationListener(CityWeatherFragment fragment) {
             this.fragment = fragment;
@@ -82,13 +80,13 @@ public class CityWeatherFragment extends BaseWeatherFragment {
             // 空气质量
             String cityId = mLocation.getId();
             CityAirListener airListener = new CityAirListener(this);
-            WeatherApi.INSTANCE.request("v7/air/now", cityId, new AirQualityCallback(airListener));
+            WeatherApi.Companion.getInstance().requestWeather("v7/air/now", cityId, new AirQualityCallback(airListener));
 
             // 实时天气
             String cityID = mLocation.getId();
 
             CityWeatherListener listener = new CityWeatherListener(this);
-            WeatherApi.INSTANCE.request("v7/weather/now", cityID, new ForecastCallback(listener));
+            WeatherApi.Companion.getInstance().requestWeather("v7/weather/now", cityID, new ForecastCallback(listener));
         }
 
         @Override
@@ -140,7 +138,7 @@ public class CityWeatherFragment extends BaseWeatherFragment {
          * 空气质量返回
          */
         public class CityAirListener implements  AirQualityListener {
-            private final CityLocationListener owner;
+            public final CityLocationListener owner;
 
             public CityAirListener(CityLocationListener owner) {
                 this.owner = owner;

@@ -32,8 +32,9 @@ class WeatherChildFragment : BaseWeatherFragment() {
     }
 
     lateinit var mCity: CityBean
-    private val enterAnimation by lazy { AnimationUtils.loadAnimation(context, R.anim.in_bottom) }
+    @JvmField val enterAnimation = lazy { AnimationUtils.loadAnimation(context, R.anim.in_bottom) }
 
+    @get:JvmName("forecastListValue")
     private val forecastList by lazy {
         ArrayList<WeatherBeanInfo.Weather7D>()
     }
