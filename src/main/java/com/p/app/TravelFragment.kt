@@ -130,7 +130,7 @@ class TravelFragment : Fragment() {
                 val cityLookupParser = CityLookupParser(cityLookupCallback)
                 // Look up the city id for the selected city name
                 val request = Request.Builder()
-                    .url(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location= " + lookupName
+                    .url(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location=" + lookupName
                             + "&key=YOUR_QWEATHER_API_KEY")
                     .addHeader("Connection", "Keep-Alive")
                     .addHeader("Content-Type", "application/json; charset=utf-8")

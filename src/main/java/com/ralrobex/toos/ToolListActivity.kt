@@ -28,6 +28,7 @@ class ToolListActivity : Activity() {
         private inline fun <reified T : Activity> open(title: String) =
             Tool(title) { Intent(it, T::class.java) }
 
+        @JvmField
         val TOOLS: List<Tool> = listOf(
             open<com.p.app.AirInfoActivity>("空气质量"),
             open<com.p.app.XianxingActivity>("限行"),

@@ -50,7 +50,7 @@ public class CityWeatherFragment extends BaseWeatherFragment {
         CityLocationCallback locationCallback = new CityLocationCallback(listener);
         // 按城市名查询城市位置
         y_2.a_2 builder = new y_2.a_2();
-        builder.h(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location= " + cityName
+        builder.h(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location=" + cityName
                 + "&key=YOUR_QWEATHER_KEY");
         builder.a("Connection", "Keep-Alive");
         builder.a("Content-Type", "application/json; charset=utf-8");

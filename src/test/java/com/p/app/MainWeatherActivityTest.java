@@ -1,0 +1,73 @@
+package com.p.app;
+
+import static androidx.compose.ui.platform.ComposeScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.material.navigation.NavigationBarView;
+import com.p.a_b.common.R;
+import com.ralrobex.toos.ToolListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainWeatherActivityTest {
+
+    @Before
+    public void freshTabs() {
+        // The tabs' fragments live in static slots that outlive an activity.
+        TravelFragment.Companion.setInstance(null);
+        AttractionListFragment.Companion.setInstance(null);
+    }
+
+    @Test
+    public void homeOpensOnTheTravelTabAndSwitchesToTheAttractionsTab() {
+        MainWeatherActivity home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelFragment travel = TravelFragment.Companion.getInstance();
+        assertTrue(travel.isAdded());
+        assertTrue(texts(travel.getView()).toString(), texts(travel.getView()).contains("旅行清单"));
+
+        NavigationBarView menu = home.findViewById(R.id.main_menu);
+        menu.setSelectedItemId(R.id.navigation_tab2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AttractionListFragment attractions = AttractionListFragment.Companion.getInstance();
+        assertTrue(attractions.isAdded());
+        assertFalse(attractions.isHidden());
+        assertTrue(travel.isHidden());
+
+        menu.setSelectedItemId(R.id.navigation_tab_1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(travel.isHidden());
+        assertTrue(attractions.isHidden());
+    }
+
+    @Test
+    public void centreButtonOpensTheToolsListWhoseRowsStartTheirScreens() {
+        MainWeatherActivity home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
+        home.findViewById(R.id.fab_add_scan).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ToolListActivity.class.getName(), next.getComponent().getClassName());
+
+        ToolListActivity tools = Robolectric.buildActivity(ToolListActivity.class, next).setup().get();
+        ListView list = (ListView) ((ViewGroup) tools.findViewById(android.R.id.content)).getChildAt(0);
+        int row = 0;
+        while (!ToolListActivity.TOOLS.get(row).getTitle().equals("限行")) {
+            row++;
+        }
+        list.performItemClick(null, row, row);
+        assertEquals(XianxingActivity.class.getName(), shadowOf(tools).getNextStartedActivity().getComponent().getClassName());
+    }
+}
