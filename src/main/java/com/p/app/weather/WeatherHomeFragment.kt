@@ -24,6 +24,8 @@ class WeatherHomeFragment : BaseWeatherFragment() {
     var currentCity: CityBean? = null
     // 首次启动标志位
     var firstLaunch = true
+    // 页面是否处于活动状态
+    var active = true
     //=====================  页面预设数据 =====================
     // fragment列表
     private val fragmentsHolder: MutableList<Fragment> by lazy { mutableListOf() }
