@@ -18,7 +18,9 @@ class CameraImpl {
     class Control {
         var preview: Preview? = null
         var repeating = false
-        var enabled = true
+        private var enabled = true
+
+        fun isEnabled(): Boolean = enabled
 
         fun stopRepeating() {
             repeating = false
@@ -40,6 +42,7 @@ class CameraImpl {
     val flashController = FlashController()
     var pendingRelease: SessionRelease? = null
     var state = CameraStates.INITIALIZED
+        private set
     var cameraDevice: Any? = null
     private var repeating = false
     private var sessionClosed = true
@@ -48,6 +51,7 @@ class CameraImpl {
         Log.d("Camera2CameraImpl", message, t)
     }
 
+    @JvmName("changeState")
     fun setState(state: Int) {
         log("Transitioning camera internal state: " + CameraStates.name(this.state) + " --> " + CameraStates.name(state), null)
         this.state = state
