@@ -9,11 +9,12 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 /**
- * Saves the generated QR code pictures. [loadingDialog] is the dialog shown while a save runs.
+ * Saves the generated QR code pictures. [loadingDialog] is the loading dialog shown while a save runs.
  */
 object BitmapUtils {
     @JvmStatic
-    lateinit var loadingDialog: Dialog
+    val loadingDialog: Dialog
+        get() = app.util.LoadingDialog.dialog!!
 
     /**
      * Writes [bitmap] as a PNG named [fileName] into [path] under the external storage and returns
