@@ -23,7 +23,7 @@ import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.EatActivity;
 import com.base.toolslibrary.activity.LedActivity;
 import com.base.toolslibrary.activity.LevelActivity;
-import com.base.toolslibrary.activity.ScreenActivity;
+import com.ralrobex.smalltoolslibrary.ScreenActivity;
 import com.base.toolslibrary.activity.Utf8Activity;
 import com.base.toolslibrary.activity.calculator.CommonJiSuanQiActivity;
 import com.base.toolslibrary.activity.dianfei.ShengDianActivity;

@@ -37,6 +37,7 @@ class PremissDialogUtils : Dialog {
     /**
      * May stay null; the buttons then only dismiss the dialog.
      */
+    @JvmField
     var listener : PremissDialogListener? = null
 
     fun initView()

@@ -44,6 +44,10 @@ class CommonJiSuanQiActivity : AppCompatActivity(){
         transaction.commit()
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCommonJisuanBinding.inflate(layoutInflater)
