@@ -1,6 +1,7 @@
 package com.base.toolslibrary;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.base.toolslibrary.dialog.ProtocolDialog;
 import com.base.toolslibrary.utils.SPUtil;
+import com.p.app.MainWeatherActivity;
 
 import callback.ProtocolCallback;
 
@@ -64,8 +66,20 @@ public class SplashActivity extends AppCompatActivity {
             // The callback is attached after show(), so the dialog is already visible before it
             // has a callback.
             protocolDialog.listener = callback;
-
+            // Once the user has agreed, the dialog's close leads on to the home.
+            protocolDialog.setOnDismissListener(d -> {
+                if (SPUtil.getInstance(context).getStore().preferences.getBoolean("isAgressment", false)) {
+                    openHome();
+                }
+            });
+        } else {
+            openHome();
         }
+    }
+
+    private void openHome() {
+        startActivity(new Intent(this, MainWeatherActivity.class));
+        finish();
     }
 
 }
