@@ -1,0 +1,70 @@
+package com.p.app.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.p.a_b.base_bean.bean.CityBean;
+import com.p.a_b.common.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import qweather.QWeatherServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherHomeFragmentTest {
+    private QWeatherServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = QWeatherServer.start();
+        System.setProperty("qweather.geoapi", server.url());
+        System.setProperty("qweather.api", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("qweather.geoapi");
+        System.clearProperty("qweather.api");
+        server.close();
+    }
+
+    @Test
+    public void eachSavedCityGetsAPageWithItsSevenDayForecast() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SharedPrefUtil.setSaveDataSerialized(activity, "city",
+                Arrays.asList(new CityBean("101010100", "北京", false), new CityBean("101020100", "上海", false)));
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.weather_content);
+        activity.setContentView(container);
+        WeatherHomeFragment home = new WeatherHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.weather_content, home).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, home.getFragments().size());
+        assertEquals("北京", ((TextView) home.getView().findViewById(R.id.tv_location)).getText().toString());
+        WeatherChildFragment beijing = (WeatherChildFragment) home.getFragments().get(0);
+        RecyclerView days = beijing.getView().findViewById(R.id.rv_forecast7);
+        for (int i = 0; i < 500 && beijing.getForecastList().isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(7, beijing.getForecastList().size());
+        assertEquals(7, days.getChildCount());
+        assertTrue(((TextView) beijing.getView().findViewById(R.id.tv_title)).getText().toString().startsWith("——"));
+    }
+}
