@@ -216,7 +216,7 @@ class MapLocationActivity: AppCompatActivity(), AMapLocationListener, PoiSearch.
                     val query = PoiSearch.Query(searchKey, "", cityCode)
                     // With pageSize 10, at most 10 items come back for the requested page.
                     query.pageSize = 10 //每页最多返回多少条poiitem
-                    query.pageNum = 2
+                    query.pageNum = 1
                     val poiSearch = PoiSearch(this, query)
                     poiSearch.setOnPoiSearchListener(this)
                 // The radius of 1000 is in meters around the fix, so results lie within 1 km.
