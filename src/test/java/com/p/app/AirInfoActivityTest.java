@@ -3,6 +3,7 @@ package com.p.app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import com.p.a_b.base_bean.bean.CityBean;
 import com.p.a_b.common.R;
 import com.p.app.weather.CityListFragment;
 import com.p.app.weather.SharedPrefUtil;
+import com.p.app.weather.WeatherWebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,5 +63,25 @@ public class AirInfoActivityTest {
         String category = value <= 35 ? "优" : value <= 75 ? "良" : value <= 115 ? "轻度污染"
                 : value <= 150 ? "中度污染" : value <= 250 ? "重度污染" : "严重污染";
         assertEquals("空气质量：" + category, status.getText().toString());
+    }
+
+    @Test
+    public void theGuideButtonsOfACityPageOpenTheirPages() {
+        SharedPrefUtil.putList(RuntimeEnvironment.getApplication(), "city",
+                Arrays.asList(new CityBean("101010100", "北京", false)));
+        AirInfoActivity activity = Robolectric.buildActivity(AirInfoActivity.class).setup().get();
+        android.view.View page = CityListFragment.instance.fragments.get(0).getView();
+
+        page.findViewById(R.id.home_item__layout_2).performClick();
+        Intent terms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WeatherWebViewActivity.class.getName(), terms.getComponent().getClassName());
+        assertEquals("file:///android_asset/ershisijieqi/index.html", terms.getStringExtra("url"));
+
+        page.findViewById(R.id.home_item__layout_yali).performClick();
+        Intent stress = shadowOf(activity).getNextStartedActivity();
+        ExtendedinformationActivity text = Robolectric.buildActivity(ExtendedinformationActivity.class, stress).setup().get();
+        assertEquals("如何缓解压力", ((TextView) text.findViewById(R.id.ei_title)).getText().toString());
+        assertEquals(text.getString(R.string.health_lifestyle_four),
+                ((TextView) text.findViewById(R.id.ei_context)).getText().toString());
     }
 }
