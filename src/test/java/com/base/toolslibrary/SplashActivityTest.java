@@ -2,6 +2,7 @@ package com.base.toolslibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.base.toolslibrary.dialog.ProtocolDialog;
 import com.base.toolslibrary.dialog.XieYiActivity;
+import com.p.app.MainWeatherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,28 +40,34 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void agreeIsStoredAndTheDialogDoesNotComeBack() {
+    public void agreeIsStoredLeadsHomeAndTheDialogDoesNotComeBack() {
         SplashActivity splash = start();
         Dialog dialog = shownDialog();
 
         dialog.findViewById(R.id.agreen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dialog.isShowing());
-        assertFalse(splash.isFinishing());
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE)
                 .getBoolean("isAgressment", false));
+        assertEquals(MainWeatherActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
-        start();
+        SplashActivity again = start();
         assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertEquals(MainWeatherActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void declineClosesTheSplashAndStoresNothing() {
         SplashActivity splash = start();
         shownDialog().findViewById(R.id.not_agreen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         start();
         shownDialog();
     }

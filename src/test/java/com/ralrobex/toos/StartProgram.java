@@ -28,7 +28,8 @@ import java.io.OutputStream;
 
 /**
  * The program's host here (README): starts the launcher activity as the launcher does, prints the
- * texts on each screen, writes a picture of it under target/screens, and accepts the agreement.
+ * texts on each screen, writes a picture of it under target/screens, accepts the agreement, and goes
+ * on to the home and its tools list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,8 +50,22 @@ public class StartProgram {
             int agree = activity.getResources().getIdentifier("agreen", "id", context.getPackageName());
             dialog.findViewById(agree).performClick();
             shadowOf(activity.getMainLooper()).idle();
-            show("02-agreed", activity, null);
         }
+        Activity home = follow(activity);
+        show("02-home", home, null);
+        int centre = home.getResources().getIdentifier("fab_add_scan", "id", context.getPackageName());
+        home.findViewById(centre).performClick();
+        shadowOf(home.getMainLooper()).idle();
+        show("03-tools", follow(home), null);
+    }
+
+    /** Starts the activity that the given one started, as the system would. */
+    private static Activity follow(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, next).setup().get();
+        shadowOf(activity.getMainLooper()).idle();
+        return activity;
     }
 
     private static void show(String name, Activity activity, Dialog dialog) throws IOException {
