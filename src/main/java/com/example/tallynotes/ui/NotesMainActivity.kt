@@ -3,6 +3,8 @@ package com.example.tallynotes.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.example.tallynotes.databinding.ActivityNotesMainBinding
+import notes.handlers.ActionClickListener
+import notes.handlers.NotesMainClickListener
 import notes.handlers.NotesMainNavClickListener
 
 /**
@@ -18,16 +20,13 @@ class NotesMainActivity : AppCompatActivity() {
         binding = ActivityNotesMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.homeSetting.setOnClickListener {
-        }
+        binding.homeSetting.setOnClickListener(NotesMainClickListener(this, 0))
 
-        binding.itemStartJilu.setOnClickListener {
-        }
+        binding.itemStartJilu.setOnClickListener(ActionClickListener(this, 1))
 
         binding.itemSuixinJilu.setOnClickListener(NotesMainNavClickListener(this, 0))
 
-        binding.itemTodayJizhang.setOnClickListener {
-        }
+        binding.itemTodayJizhang.setOnClickListener(NotesMainClickListener(this, 1))
 
         binding.itemLookShouzhi.setOnClickListener(NotesMainNavClickListener(this, 1))
 

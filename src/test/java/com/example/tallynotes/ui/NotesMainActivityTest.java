@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.example.tallynotes.R;
+import com.valbelix.setting.SettSetActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 public class NotesMainActivityTest {
 
     @Test
-    public void entriesOpenTheNoteEditorAndTheBillSearch() {
+    public void eachEntryOpensItsScreen() {
         NotesMainActivity activity = Robolectric.buildActivity(NotesMainActivity.class).setup().get();
-
-        activity.findViewById(R.id.item_suixin_jilu).performClick();
-        assertEquals(RecordActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        activity.findViewById(R.id.item_look_shouzhi).performClick();
-        assertEquals(SearchRecordActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        int[] entries = {R.id.item_suixin_jilu, R.id.item_look_shouzhi, R.id.home_setting, R.id.item_start_jilu,
+                R.id.item_today_jizhang};
+        Class<?>[] screens = {RecordActivity.class, SearchRecordActivity.class, SettSetActivity.class,
+                NotebookActivity.class, ManageActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            activity.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
