@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.base.toolslibrary.databinding.ActivityConversionBinding;
 
+import app.renvetro.DispatchClickListener;
+
 /**
  * Number bases in four fields: decimal, binary, octal and hex. Typing in any field rewrites the
  * other three; text the field's base cannot read empties them.
@@ -29,6 +31,7 @@ public class ConversionActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         fields = new EditText[]{binding.textInputEditText1, binding.textInputEditText2,
                 binding.textInputEditText3, binding.textInputEditText4};
+        binding.toolbar.setNavigationOnClickListener(new DispatchClickListener(this, 0));
         for (int i = 0; i < fields.length; i++) {
             final int source = i;
             fields[i].addTextChangedListener(new TextWatcher() {

@@ -11,7 +11,9 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import app.clicks.ClickHandler;
 import app.renvetro.ClipboardCopyListener;
+import app.renvetro.DispatchClickListener;
 
 /**
  * UTF-8 (URL) encoding and decoding of a text, with a copy button for the result. The encode and
@@ -47,5 +49,7 @@ public class Utf8Activity extends AppCompatActivity {
 
         binding.toolbar.setNavigationOnClickListener(new ClipboardCopyListener(this, 0));
         binding.copy.setOnClickListener(new ClipboardCopyListener(this, 1));
+        binding.button1.setOnClickListener(new DispatchClickListener(this, 2));
+        binding.button2.setOnClickListener(new ClickHandler(this, 5));
     }
 }

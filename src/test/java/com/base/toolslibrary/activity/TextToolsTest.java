@@ -49,6 +49,21 @@ public class TextToolsTest {
     }
 
     @Test
+    public void utf8EncodesAndDecodesAndRefusesEmptyInput() {
+        Utf8Activity activity = Robolectric.buildActivity(Utf8Activity.class).setup().get();
+        activity.binding.button1.performClick();
+        assertEquals("请输入文本内容", String.valueOf(activity.inputLayout.getError()));
+
+        activity.inputEdit.setText("你好 a");
+        activity.binding.button1.performClick();
+        assertEquals("%E4%BD%A0%E5%A5%BD+a", activity.resultText.getText().toString());
+
+        activity.inputEdit.setText("%E4%BD%A0%E5%A5%BD+a");
+        activity.binding.button2.performClick();
+        assertEquals("你好 a", activity.resultText.getText().toString());
+    }
+
+    @Test
     public void conversionRewritesTheOtherBases() {
         ConversionActivity activity = Robolectric.buildActivity(ConversionActivity.class).setup().get();
         activity.binding.textInputEditText1.setText("255");
@@ -61,5 +76,8 @@ public class TextToolsTest {
         activity.binding.textInputEditText2.setText("1010");
         assertEquals("10", activity.binding.textInputEditText1.getText().toString());
         assertEquals("a", activity.binding.textInputEditText4.getText().toString());
+
+        find(activity.binding.toolbar, ImageButton.class).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
