@@ -67,4 +67,25 @@ public class SettingsRowsTest {
         assertOpens(page, R.id.feedBackThree, FeedBackSettingActivity.class, null, null);
         assertSwitchStores(page);
     }
+
+    @Test
+    public void permissionTipsShowTheirTextAndAnswerOkAndCancel() {
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        boolean[] confirmed = {false};
+        settings.click.PermissionsTipsDialog tips = settings.click.PermissionsTipsDialog.newInstance("定位");
+        tips.setCallback(() -> confirmed[0] = true);
+        tips.show(host.getSupportFragmentManager(), "tips");
+        android.widget.TextView text = tips.getDialog().findViewById(R.id.permissTipsTxt);
+        assertTrue(text.getText().toString().contains("定位"));
+        tips.getDialog().findViewById(R.id.permissOkDialog).performClick();
+        assertTrue(confirmed[0]);
+        assertEquals(null, tips.getDialog());
+
+        confirmed[0] = false;
+        tips.show(host.getSupportFragmentManager(), "tips");
+        tips.getDialog().findViewById(R.id.permissCancelDialog).performClick();
+        assertEquals(false, confirmed[0]);
+        assertEquals(null, tips.getDialog());
+    }
 }
