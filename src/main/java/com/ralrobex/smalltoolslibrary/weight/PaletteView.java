@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -71,6 +73,11 @@ public class PaletteView extends View {
 
     public void setPenRawSize(int size) {
         paint.setStrokeWidth(size);
+    }
+
+    /** The eraser draws strokes that clear what lies under them; false goes back to the pen. */
+    public void setEraser(boolean eraser) {
+        paint.setXfermode(eraser ? new PorterDuffXfermode(PorterDuff.Mode.CLEAR) : null);
     }
 
     /** Draws every kept stroke again on an empty buffer. */
