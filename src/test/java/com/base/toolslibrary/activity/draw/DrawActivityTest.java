@@ -38,7 +38,7 @@ public class DrawActivityTest {
     }
 
     @Test
-    public void strokesAreTakenBackBroughtBackAndCleared() {
+    public void strokesAreErasedTakenBackBroughtBackAndCleared() {
         DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
         PaletteView board = activity.paletteView;
         stroke(board);
@@ -52,6 +52,13 @@ public class DrawActivityTest {
 
         activity.cardTwo.performClick();
         assertEquals(1, board.drawingList.size());
+        assertTrue(Color.alpha(board.bufferBitmap.getPixel(60, 60)) > 0);
+
+        activity.cardFour.performClick();
+        stroke(board);
+        assertEquals(0, Color.alpha(board.bufferBitmap.getPixel(60, 60)));
+        activity.cardThree.performClick();
+        stroke(board);
         assertTrue(Color.alpha(board.bufferBitmap.getPixel(60, 60)) > 0);
 
         activity.cardFive.performClick();
