@@ -47,7 +47,7 @@ public class PremissDialogUtilsTest {
     private PremissDialogUtils showDialog() {
         PremissDialogUtils dialog = new PremissDialogUtils(activity, R.style.dialog);
         dialog.show();
-        dialog.setListener(new PremissDialogDefaultListener(activity, callback));
+        dialog.listener = new PremissDialogDefaultListener(activity, callback);
         assertEquals(activity.getString(R.string.premiss_tips), ((TextView) dialog.findViewById(R.id.protocol_content)).getText().toString());
         return dialog;
     }

@@ -242,7 +242,7 @@ public class DrawActivity extends AppCompatActivity {
                 // explain the permission first
                 PremissDialogUtils dialogUtils = new PremissDialogUtils(this, R.style.dialog);
                 dialogUtils.show();
-                dialogUtils.setListener(new PremissDialogDefaultListener(this, callback));
+                dialogUtils.listener = new PremissDialogDefaultListener(this, callback);
             }
 
         }
