@@ -54,6 +54,11 @@ public class RecyclerView extends ViewGroup {
         return adapter;
     }
 
+    /** The view, adapter, layout manager and context, for exception messages. */
+    public String exceptionLabel() {
+        return " " + super.toString() + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + getContext();
+    }
+
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         requestLayout();

@@ -29,4 +29,12 @@ public class Alert extends LinearLayout {
     public void setText(int textId) {
         text.setText(textId);
     }
+
+    public void setTitle(CharSequence titleText) {
+        title.setText(titleText);
+    }
+
+    public void setText(CharSequence textText) {
+        text.setText(textText);
+    }
 }

@@ -69,9 +69,9 @@ public final class QrPermissionClickListener implements View.OnClickListener {
                 {
                     ColorDialogBuilder builder = ColorDialogBuilder.with(view.getContext());
                     builder.setTitle(activity.getString(R.string.前景颜色));
-                    // parseColor throws IllegalArgumentException if foregroundColor is not a valid
+                    // parseColor throws IllegalArgumentException if colorHex is not a valid
                     // color string.
-                    builder.initialColor(Color.parseColor(activity.foregroundColor));
+                    builder.initialColor(Color.parseColor(activity.colorHex));
                     builder.wheelType(1);
                     builder.density(12);
                     // Live color changes are ignored. Only the positive button applies the picked

@@ -35,6 +35,6 @@ public final class SaveScanCompletedListener implements MediaScannerConnection.O
         alertHelper.setTitle(R.string.保存成功);
         // The message is the storage root followed by a fixed subfolder path.
         alertHelper.setText("\u4fdd\u5b58\u6210\u529f" + StorageHelper.getRootPath() + "tools/\u5de5\u5177\u7bb1/\u4e8c\u7ef4\u7801\u751f\u6210/");
-        ViewUtils.showColored(first.getResources(), R.color.success, alertHelper);
+        ViewUtils.applyColor(first.getResources(), R.color.success, alertHelper);
     }
 }

@@ -40,6 +40,7 @@ class ImageSourceFragment : BaseScanFragment() {
         @JvmField
         var instance: ImageSourceFragment? = null
 
+        @JvmStatic
         fun getInstance(): ImageSourceFragment {
             return instance ?: ImageSourceFragment().also { instance = it }
         }

@@ -20,7 +20,7 @@ import app.ocr.OcrViewModel;
 
 import util.BindingUtils;
 
-import zodiac.ZodiacBean;
+import model.ZodiacBean;
 
 /**
  * 点击

@@ -14,7 +14,7 @@ import com.base.toolslibrary.R
 /**
  * Shows one grid cell per entry in itemList.
  */
-class ZodiacAdapter(val context: Context?, val itemList: List<ZodiacBean>) :
+class ZodiacAdapter(@JvmField val context: Context?, val itemList: List<ZodiacBean>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         return itemList.size

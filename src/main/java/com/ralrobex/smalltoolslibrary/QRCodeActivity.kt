@@ -13,6 +13,11 @@ class QRCodeActivity : AppCompatActivity() {
     lateinit var binding: ActivityQrCodeBinding
     @JvmField
     var logo: Bitmap? = null
+    //logo 开关打开时重新用作 logo 的图片
+    @JvmField
+    var logoBitmap: Bitmap? = null
+    @JvmField
+    var backgroundColor = "#FFFFFF"
     @JvmField
     var width = 600
     @JvmField
@@ -27,5 +32,21 @@ class QRCodeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityQrCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        findViewById<com.google.android.material.button.MaterialButtonToggleGroup>(R.id.logo_toggle)
+            .addOnButtonCheckedListener(app.click2.QrLogoToggleListener(this))
+    }
+
+    //选好的图片成为 logo
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode == PICK_LOGO && resultCode == RESULT_OK && uri != null) {
+            logoBitmap = contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            logo = logoBitmap
+        }
+    }
+
+    companion object {
+        const val PICK_LOGO = 2
     }
 }

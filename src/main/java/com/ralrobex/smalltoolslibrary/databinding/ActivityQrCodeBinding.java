@@ -19,6 +19,8 @@ public final class ActivityQrCodeBinding implements ViewBinding {
     public final com.google.android.material.textfield.TextInputEditText textInputEditText;
     public final android.widget.SeekBar seekbar1;
     public final androidx.cardview.widget.CardView qj1;
+    public android.view.ViewGroup rootv;
+    public androidx.cardview.widget.CardView logoCard;
 
     private ActivityQrCodeBinding(LinearLayout rootLayout, com.google.android.material.textfield.TextInputLayout textInputLayout, com.google.android.material.textfield.TextInputEditText textInputEditText, android.widget.SeekBar seekbar1, androidx.cardview.widget.CardView qj1) {
         this.rootLayout = rootLayout;
@@ -45,6 +47,9 @@ public final class ActivityQrCodeBinding implements ViewBinding {
         if (textInputLayout == null || textInputEditText == null || seekbar1 == null || qj1 == null) {
             throw new NullPointerException("Missing required view in activity_qr_code");
         }
-        return new ActivityQrCodeBinding((LinearLayout) rootView, textInputLayout, textInputEditText, seekbar1, qj1);
+        ActivityQrCodeBinding binding = new ActivityQrCodeBinding((LinearLayout) rootView, textInputLayout, textInputEditText, seekbar1, qj1);
+        binding.rootv = rootView.findViewById(R.id.rootv);
+        binding.logoCard = rootView.findViewById(R.id.logo_card);
+        return binding;
     }
 }
