@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.ocr.OcrViewModel;
-import city.CityCallbackHolder;
+import adapter.CityAdapter;
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean;
 import com.ralrobex.scanlibrary.img.PicStyleActivity;
 import com.p.a_b.base_bean.bean.Citys;
@@ -53,7 +53,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 1: {
                 // Kind 1 hands the clicked city to the holder's callback.
-                CityCallbackHolder holder = (CityCallbackHolder) this.obj1;
+                CityAdapter holder = (CityAdapter) this.obj1;
                 Citys item = (Citys) this.obj2;
                 holder.onItemClick.invoke(item);
                 return;

@@ -1,16 +1,44 @@
 package com.ralrobex.smalltoolslibrary
 
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 /**
- * 历史记录
+ * 历史上的今天：选日期后载入那天的事件，点一条看概况（gk）并可复制
  */
 class HistoryActivity : AppCompatActivity() {
+    @JvmField
+    val records = ArrayList<HashMap<String, Any>>()
+    @JvmField
+    var requestRunning = false
+    lateinit var list: RecyclerView
+
+    fun isRequestRunning(): Boolean = requestRunning
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = "暂无历史记录" })
+        list = RecyclerView(this)
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = RecordAdapter(this, records)
+        setContentView(list)
+    }
+
+    //每条事件一行，点击弹出概况
+    class RecordAdapter(@JvmField val `this$0`: AppCompatActivity, @JvmField val data: List<HashMap<String, Any>>) :
+        RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount(): Int = data.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(32, 24, 32, 24) }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as TextView).text = data[position]["gk"].toString()
+            holder.itemView.setOnClickListener(app.click2.ItemActionClickListener(this, position, 0))
+        }
     }
 
     companion object {
