@@ -63,9 +63,19 @@ public class SmallToolsScreensTest {
     }
 
     @Test
-    public void screensTheDispatchersDriveStartWithTheirViews() {
+    public void screenTestStepsThroughGreenBlueAndWhiteThenCloses() {
         ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        assertEquals(0, screen.getColorIndex());
+        int[] colours = {-16711935, -16776962, -1};
+        for (int colour : colours) {
+            screen.getScreenView().performClick();
+            assertEquals(colour, ((android.graphics.drawable.ColorDrawable) screen.getScreenView().getBackground()).getColor());
+        }
+        screen.getScreenView().performClick();
+        org.junit.Assert.assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void screensTheDispatchersDriveStartWithTheirViews() {
         SpecialTextActivity special = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
         assertEquals(View.GONE, special.resultContainer.getVisibility());
         QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();

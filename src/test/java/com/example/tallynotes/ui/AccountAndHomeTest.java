@@ -56,7 +56,7 @@ public class AccountAndHomeTest {
 
     @Test
     public void loginMatchesAccountAndPasswordAndRemembersThem() {
-        register("bob", "secret");
+        shadowOf(register("bob", "secret")).getNextStartedActivity();
         assertNull(shadowOf(login("bob", "wrong", true)).getNextStartedActivity());
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
 
@@ -100,6 +100,7 @@ public class AccountAndHomeTest {
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, page.notes.size());
         assertEquals("first", page.notes.get(0).content);
     }
