@@ -24,7 +24,15 @@ class AvatarMakeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         avatarView = ImageView(this)
-        setContentView(avatarView)
+        val layout = android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL }
+        val back = android.widget.TextView(this).apply { text = "返回" }
+        val pick = android.widget.TextView(this).apply { text = "选择图片" }
+        val save = android.widget.TextView(this).apply { text = "保存" }
+        listOf(back, avatarView, pick, save).forEach { layout.addView(it) }
+        setContentView(layout)
+        back.setOnClickListener(app.clicks.ClickHandler(this, 25))
+        pick.setOnClickListener(app.click.ClickDispatcher(this, 11))
+        save.setOnClickListener(app.renvetro.DispatchClickListener(this, 19))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

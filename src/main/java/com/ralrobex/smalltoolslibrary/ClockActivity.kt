@@ -41,6 +41,7 @@ class ClockActivity : AppCompatActivity() {
         rootLayout.addView(timeTextView)
         rootLayout.addView(dateTextView)
         setContentView(rootLayout)
+        rootLayout.setOnClickListener(app.clicks.ClickHandler(this, 26))
     }
 
     override fun onResume() {

@@ -24,7 +24,9 @@ class HistoryActivity : AppCompatActivity() {
         list = RecyclerView(this)
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = RecordAdapter(this, records)
-        setContentView(list)
+        val back = TextView(this).apply { text = "返回" }
+        setContentView(android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL; addView(back); addView(list) })
+        back.setOnClickListener(app.renvetro.DispatchClickListener(this, 20))
     }
 
     //每条事件一行，点击弹出概况

@@ -21,7 +21,9 @@ class MetalDetectionActivity : AppCompatActivity(), SensorEventListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         valueText = TextView(this).apply { textSize = 28f; gravity = Gravity.CENTER }
-        setContentView(valueText)
+        val back = TextView(this).apply { text = "返回" }
+        setContentView(android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL; addView(back); addView(valueText) })
+        back.setOnClickListener(app.clicks.ClickHandler(this, 28))
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
     }
 

@@ -22,7 +22,9 @@ class SmallLevelActivity : AppCompatActivity(), SensorEventListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         angleText = TextView(this).apply { textSize = 28f; gravity = Gravity.CENTER }
-        setContentView(angleText)
+        val back = TextView(this).apply { text = "返回" }
+        setContentView(android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL; addView(back); addView(angleText) })
+        back.setOnClickListener(app.click.ClickDispatcher(this, 13))
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
     }
 

@@ -39,7 +39,10 @@ class SpecialTextActivity : AppCompatActivity() {
         resultText = TextView(this).apply { setTextIsSelectable(true) }
         resultContainer = resultText
         resultContainer.visibility = View.GONE
-        listOf(inputLayout, clearView, sourceText, resultContainer).forEach { rootLayout.addView(it) }
+        val styleButton = TextView(this).apply { text = "生成" }
+        listOf(inputLayout, clearView, sourceText, styleButton, resultContainer).forEach { rootLayout.addView(it) }
         setContentView(rootLayout)
+        clearView.setOnClickListener(app.click2.ClickDispatcher(this, 1))
+        styleButton.setOnClickListener(app.click.ClickDispatcher(this, 14))
     }
 }

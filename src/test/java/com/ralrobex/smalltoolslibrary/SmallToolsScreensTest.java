@@ -9,7 +9,15 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallToolsScreensTest {
@@ -82,5 +92,81 @@ public class SmallToolsScreensTest {
         assertNotNull(qr.binding.qj1);
         assertNotNull(Robolectric.buildActivity(AvatarMakeActivity.class).setup().get());
         assertNotNull(Robolectric.buildActivity(HistoryActivity.class).setup().get());
+    }
+
+    private static View byText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void specialTextMakesTheStyledTextAndClears() {
+        SpecialTextActivity activity = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
+        View generate = byText(activity.rootLayout, "生成");
+        generate.performClick();
+        assertEquals(activity.getString(R.string.请输入文本内容), activity.inputLayout.getError().toString());
+        assertEquals(View.GONE, activity.resultContainer.getVisibility());
+
+        activity.inputText.setText("a b c");
+        generate.performClick();
+        assertEquals(View.VISIBLE, activity.resultContainer.getVisibility());
+        assertEquals("abc", activity.resultText.getText().toString());
+
+        activity.clearView.setVisibility(View.VISIBLE);
+        activity.clearView.performClick();
+        assertEquals("", activity.inputText.getText().toString());
+        assertEquals(View.GONE, activity.clearView.getVisibility());
+    }
+
+    @Test
+    public void clockTapTogglesDarkAndLight() {
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        clock.rootLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(false, clock.isLight);
+        assertEquals(0xFF000000, ((ColorDrawable) clock.rootLayout.getBackground()).getColor());
+        assertEquals(0xFFFFFFFF, clock.timeTextView.getCurrentTextColor());
+
+        clock.rootLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(clock.isLight);
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) clock.rootLayout.getBackground()).getColor());
+    }
+
+    @Test
+    public void avatarPickAsksForStorageAndSaysSoWhenRefused() {
+        AvatarMakeActivity activity = Robolectric.buildActivity(AvatarMakeActivity.class).setup().get();
+        byText(activity.getWindow().getDecorView(), "选择图片").performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LocaPremissDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有存储权限，无法使用！", ShadowToast.getTextOfLatestToast());
+
+        byText(activity.getWindow().getDecorView(), "保存").performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有存储权限，无法保存头像！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backButtonsCloseTheirScreens() {
+        for (Class<? extends android.app.Activity> type : java.util.Arrays.asList(
+                SmallLevelActivity.class, MetalDetectionActivity.class, HistoryActivity.class, AvatarMakeActivity.class)) {
+            android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
+            byText(activity.getWindow().getDecorView(), "返回").performClick();
+            assertTrue(type.getSimpleName(), activity.isFinishing());
+        }
     }
 }

@@ -3,12 +3,9 @@ package com.ralrobex.scanlibrary.camera
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.ocr.BankCardCallback
-import app.ocr.OcrHttpClient
 import app.ocr.OcrViewModel
 import app.scan.callbacks.CameraPermissionCallback
 import app.scan.callbacks.CardBeanCallback
@@ -19,13 +16,8 @@ import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import com.ralrobex.scanlibrary.databinding.ActivityCardScanBinding
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
 import dialogs.LoadingDialog
-import ee.g_2
-import ke.v_2
 import prefs.PreferenceDelegate
-import utils.Base64Encoder
-import utils.ImageFileUtils
 import java.io.File
-import java.net.URLEncoder
 
 /**
  * 港澳台通行证识别：选一张证件照片，识别出证件号码、姓名、性别、出生日期与有效期限
@@ -68,7 +60,7 @@ class CardScanActivity : AppCompatActivity() {
                 dialog.listener = CameraPermissionCallback(this)
             }
         }
-        binding!!.startScan.setOnClickListener { startScan() }
+        binding!!.startScan.setOnClickListener(app.renvetro.DispatchClickListener(this, 11))
     }
 
     fun afterPermissionGranted() = startCamera()
@@ -76,22 +68,6 @@ class CardScanActivity : AppCompatActivity() {
     //选取证件照片
     fun startCamera() {
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_CODE)
-    }
-
-    //压缩后以 base64 表单发给通行证识别接口
-    private fun startScan() {
-        val path = imagePath
-        if (TextUtils.isEmpty(path)) {
-            Toast.makeText(this, "请先上传图片", Toast.LENGTH_SHORT).show()
-            return
-        }
-        Toast.makeText(this, "正在识别请稍后", Toast.LENGTH_SHORT).show()
-        val type = if (cardType == 0) "hk_mc_passport_front" else "tw_passport_front"
-        val encodedImage = URLEncoder.encode(Base64Encoder.encode(ImageFileUtils.readFileByBytes(ImageFileUtils.compressQuality(this, path))), "UTF-8")
-        val body = g_2.f(v_2.b("application/x-www-form-urlencoded"), "image=$encodedImage&exitentrypermit_type=$type")
-        OcrHttpClient.instance().postRequest(
-            "rest/2.0/ocr/v1/HK_Macau_exitentrypermit?access_token=" + tokenBean?.access_token, body, BankCardCallback(ocrViewModel!!)
-        )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -77,8 +77,7 @@ class NewAlbumActivity : AppCompatActivity() {
         gestureDetector = GestureDetector(gestureListener)
         deleteButton = findViewById(R.id.delete_btn)
         imageView = findViewById(R.id.imageView)
-        deleteButton?.setOnClickListener {
-        }
+        deleteButton?.setOnClickListener(app.clicks.ClickHandler(this, 16))
         // Lists the DCIM/Camera folder. With no photos there is nothing to show, so the screen
         // closes right after the toast.
         photoPaths =

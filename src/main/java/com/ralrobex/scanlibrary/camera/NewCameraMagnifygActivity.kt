@@ -87,10 +87,7 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
         binding!!.back.setOnClickListener { finish() }
         binding!!.lightZoom.setOnSeekBarChangeListener(BrightnessSeekBarListener(this))
         binding!!.linearZoom.setOnSeekBarChangeListener(ZoomSeekBarListener(this))
-        binding!!.cameraSwitchButton.setOnClickListener {
-            cameraMode = if (CameraSelector.DEFAULT_BACK_CAMERA == cameraMode) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
-            applyMode()
-        }
+        binding!!.cameraSwitchButton.setOnClickListener(app.renvetro.DispatchClickListener(this, 12))
         binding!!.flashSwitchButton.setOnClickListener {
             torchOn = !torchOn
             camera?.enableTorch(torchOn)

@@ -50,10 +50,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         previewView!!.setOnTouchListener(touchListener)
         binding!!.linearZoom.setOnSeekBarChangeListener(ExposureSeekListener(this))
         binding!!.back.setOnClickListener { finish() }
-        binding!!.cameraSwitchButton.setOnClickListener {
-            cameraSelector = if (CameraSelector.DEFAULT_BACK_CAMERA == cameraSelector) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
-            bindCamera()
-        }
+        binding!!.cameraSwitchButton.setOnClickListener(app.clicks.ClickHandler(this, 18))
         binding!!.flashSwitchButton.setOnClickListener {
             flashEnabled = !flashEnabled
             binding!!.boxPrediction.visibility = if (flashEnabled) View.VISIBLE else View.GONE

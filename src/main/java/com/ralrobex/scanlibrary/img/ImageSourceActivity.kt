@@ -17,7 +17,7 @@ class ImageSourceActivity : AppCompatActivity() {
         val binding = ActivityImagesourceLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.sourceTitle.text = "图片恢复"
-        binding.backLeft.setOnClickListener { finish() }
+        binding.backLeft.setOnClickListener(app.renvetro.DispatchClickListener(this, 14))
         ViewModelProvider(this).get(MediaViewModel::class.java).startScan()
         supportFragmentManager.beginTransaction().add(R.id.source_content_layout, ImageSourceFragment.getInstance()).commit()
     }

@@ -36,8 +36,9 @@ class ImgDetailsActivity : AppCompatActivity() {
         binding!!.fileInfo.text = "大小：" + Formatter.formatFileSize(this, image.fileSize) + "\n修改时间：" +
                 SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(image.createTime))
         Glide.with(this).load(image.path).into(binding!!.detailsImg)
-        binding!!.backLeft.setOnClickListener { finish() }
-        binding!!.bottomDelete.setOnClickListener { processImage(true) }
+        binding!!.backLeft.setOnClickListener(app.renvetro.DispatchClickListener(this, 16))
+        binding!!.bottomDelete.setOnClickListener(app.clicks.ClickHandler(this, 22))
+        binding!!.detailsImg.setOnClickListener(app.click.ClickDispatcher(this, 9))
         binding!!.bottomRecover.setOnClickListener { processImage(false) }
     }
 

@@ -14,7 +14,7 @@ class PeoplePicActivity : AppCompatActivity() {
         val binding = ActivityPeopleLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.sourceTitle.text = "人像图片"
-        binding.backLeft.setOnClickListener { finish() }
+        binding.backLeft.setOnClickListener(app.renvetro.DispatchClickListener(this, 17))
         Glide.with(this).load(intent.getStringExtra("imagePath")).into(binding.picHeaderImg)
     }
 

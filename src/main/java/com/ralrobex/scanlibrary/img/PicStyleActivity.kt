@@ -53,7 +53,7 @@ class PicStyleActivity : AppCompatActivity() {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         }
         model.requestAccessToken(getString(R.string.scan_ocr_api_key), getString(R.string.scan_ocr_secret_key))
-        binding!!.backLeft.setOnClickListener { finish() }
+        binding!!.backLeft.setOnClickListener(app.clicks.ClickHandler(this, 23))
         binding!!.topPic.setOnClickListener {
             startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_CODE)
         }

@@ -25,7 +25,7 @@ class SDSourcesActivity : AppCompatActivity() {
         binding = ActivityScanSdsourcesBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         binding!!.sourceTitle.text = "本地文件"
-        binding!!.backLeft.setOnClickListener { finish() }
+        binding!!.backLeft.setOnClickListener(app.renvetro.DispatchClickListener(this, 18))
         ViewModelProvider(this).get(MediaViewModel::class.java).startScan()
         currentFragmentName = ImageSourceFragment::class.java.simpleName
         showFragment(ImageSourceFragment.getInstance())

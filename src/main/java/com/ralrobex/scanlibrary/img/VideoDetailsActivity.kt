@@ -47,7 +47,7 @@ class VideoDetailsActivity : AppCompatActivity() {
             setResult(Activity.RESULT_OK, Intent().putExtra("position", position))
             finish()
         }
-        binding!!.detailsVideoPlay.setOnClickListener { processVideo(false, "video_play_all") }
+        binding!!.detailsVideoPlay.setOnClickListener(app.clicks.ClickHandler(this, 24))
         videoView!!.setOnPreparedListener(VideoPreparedListener(this))
         videoView!!.setVideoPath(video?.path)
         videoView!!.start()

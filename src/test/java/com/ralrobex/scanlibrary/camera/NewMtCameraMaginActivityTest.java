@@ -63,4 +63,27 @@ public class NewMtCameraMaginActivityTest {
         assertEquals(1, album.currentIndex);
         assertEquals(dir.getPath() + "/2.jpg", album.photoPaths.get(album.currentIndex));
     }
+
+    @Test
+    public void albumDeleteRemovesThePhotoAndClosesWhenNoneAreLeft() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        dir.mkdirs();
+        File[] photos = {new File(dir, "x.jpg"), new File(dir, "y.jpg")};
+        for (File file : photos) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(1);
+            }
+        }
+        NewAlbumActivity album = Robolectric.buildActivity(NewAlbumActivity.class).setup().get();
+        String shown = album.photoPaths.get(album.currentIndex);
+        album.findViewById(R.id.delete_btn).performClick();
+        assertEquals(false, new File(shown).exists());
+        assertEquals(1, album.photoPaths.size());
+        assertEquals(0, album.currentIndex);
+
+        album.findViewById(R.id.delete_btn).performClick();
+        assertEquals(0, album.photoPaths.size());
+        assertEquals(true, album.isFinishing());
+        assertEquals("没有照片了！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

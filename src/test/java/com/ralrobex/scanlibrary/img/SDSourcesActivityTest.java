@@ -83,11 +83,26 @@ public class SDSourcesActivityTest {
         ImgDetailsActivity details = Robolectric.buildActivity(ImgDetailsActivity.class,
                 intent.setClassName("com.ralrobex.toos", ImgDetailsActivity.class.getName())).setup().get();
 
+        details.findViewById(R.id.details_img).performClick();
+        assertEquals(android.view.View.GONE, details.findViewById(R.id.file_info).getVisibility());
+
         details.findViewById(R.id.bottom_delete).performClick();
 
         assertFalse(photo.exists());
         assertTrue(details.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
         assertEquals(3, shadowOf(details).getResultIntent().getIntExtra("position", -1));
+    }
+
+    @Test
+    public void backClosesTheSourceScreens() {
+        for (Class<? extends Activity> type : java.util.Arrays.asList(
+                SDSourcesActivity.class, ImageSourceActivity.class, PeoplePicActivity.class)) {
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            activity.findViewById(R.id.back_left).performClick();
+            assertTrue(type.getSimpleName(), activity.isFinishing());
+        }
+        // Both list screens share one list fragment (ImageSourceFragment.getInstance()).
+        app.media.ImageSourceFragment.instance = null;
     }
 }
