@@ -15,6 +15,8 @@ class MorseCodeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMorseCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        findViewById<android.view.View>(R.id.morse_translate).setOnClickListener(app.clicks.ClickHandler(this, 29))
+        binding.card.setOnClickListener(app.click2.MorseClickListener(this, 1))
     }
 
     //文字转摩斯码：字母、数字、常用标点，字符间空格，单词间 /

@@ -34,6 +34,10 @@ class QRCodeActivity : AppCompatActivity() {
         setContentView(binding.root)
         findViewById<com.google.android.material.button.MaterialButtonToggleGroup>(R.id.logo_toggle)
             .addOnButtonCheckedListener(app.click2.QrLogoToggleListener(this))
+        binding.logoCard.setOnClickListener(app.click2.QrPermissionClickListener(this, 0))
+        binding.qj1.setOnClickListener(app.click2.QrPermissionClickListener(this, 1))
+        findViewById<android.view.View>(R.id.qr_background).setOnClickListener(app.click2.QrBackgroundClickListener(this, 1))
+        findViewById<android.view.View>(R.id.qr_generate).setOnClickListener(app.click.ClickDispatcher(this, 12))
     }
 
     //选好的图片成为 logo

@@ -169,4 +169,31 @@ public class SmallToolsScreensTest {
             assertTrue(type.getSimpleName(), activity.isFinishing());
         }
     }
+
+    @Test
+    public void morseTranslatesAndTheCardCopies() {
+        MorseCodeActivity activity = Robolectric.buildActivity(MorseCodeActivity.class).setup().get();
+        activity.binding.textInputEditText.setText("sos");
+        activity.findViewById(R.id.morse_translate).performClick();
+        assertEquals(View.VISIBLE, activity.binding.card.getVisibility());
+        assertEquals("... --- ...", activity.binding.textView.getText().toString());
+
+        activity.binding.card.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("... --- ...", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void qrGeneratesTheCodeAndTakesTheForegroundColour() {
+        QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        activity.binding.textInputEditText.setText("hello");
+        activity.findViewById(R.id.qr_generate).performClick();
+        android.widget.ImageView code = ShadowDialog.getLatestDialog().findViewById(R.id.imageView);
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap());
+
+        activity.binding.qj1.performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("#ff000000", activity.colorHex);
+    }
 }
