@@ -20,6 +20,16 @@ class DrawActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         paletteView = PaletteView(this)
         paletteView.setPenRawSize(penSize)
-        setContentView(paletteView)
+        val bar = android.widget.LinearLayout(this)
+        val redo = android.widget.TextView(this).apply { text = "恢复" }
+        val clear = android.widget.TextView(this).apply { text = "清空" }
+        bar.addView(redo)
+        bar.addView(clear)
+        val root = android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL }
+        root.addView(bar)
+        root.addView(paletteView, android.widget.LinearLayout.LayoutParams(-1, 0, 1f))
+        setContentView(root)
+        redo.setOnClickListener(app.click2.PaletteActionClickListener(this, 0))
+        clear.setOnClickListener(app.click2.PaletteActionClickListener(this, 1))
     }
 }

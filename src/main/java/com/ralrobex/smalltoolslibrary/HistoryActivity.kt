@@ -25,8 +25,11 @@ class HistoryActivity : AppCompatActivity() {
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = RecordAdapter(this, records)
         val back = TextView(this).apply { text = "返回" }
-        setContentView(android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL; addView(back); addView(list) })
+        val pickDate = TextView(this).apply { text = "选择日期" }
+        setContentView(android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL; addView(back); addView(pickDate); addView(list) })
         back.setOnClickListener(app.renvetro.DispatchClickListener(this, 20))
+        val today = java.util.Calendar.getInstance()
+        pickDate.setOnClickListener { android.app.DatePickerDialog(this, app.click2.HistoryDateSetListener(this), today.get(1), today.get(2), today.get(5)).show() }
     }
 
     //每条事件一行，点击弹出概况

@@ -196,4 +196,25 @@ public class SmallToolsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("#ff000000", activity.colorHex);
     }
+
+    @Test
+    public void drawingBoardClearsTheStrokes() {
+        DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.paletteView.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        activity.paletteView.onTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, 40, 40, 0));
+        assertEquals(1, activity.paletteView.drawingList.size());
+
+        byText(activity.getWindow().getDecorView(), "清空").performClick();
+        assertEquals(0, activity.paletteView.drawingList.size());
+        assertEquals(false, activity.paletteView.canEraser);
+    }
+
+    @Test
+    public void historyDateButtonOpensTheDatePicker() {
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        byText(activity.getWindow().getDecorView(), "选择日期").performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
