@@ -43,6 +43,12 @@ class SpecialTextActivity : AppCompatActivity() {
         listOf(inputLayout, clearView, sourceText, styleButton, resultContainer).forEach { rootLayout.addView(it) }
         setContentView(rootLayout)
         clearView.setOnClickListener(app.click2.ClickDispatcher(this, 1))
+        //有输入时显示清空
+        inputText.addTextChangedListener(object : android.text.TextWatcher {
+            override fun afterTextChanged(s: android.text.Editable?) { if (!s.isNullOrEmpty()) clearView.visibility = View.VISIBLE }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        })
         styleButton.setOnClickListener(app.click.ClickDispatcher(this, 14))
     }
 }

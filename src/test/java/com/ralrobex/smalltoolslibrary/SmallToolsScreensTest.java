@@ -122,7 +122,7 @@ public class SmallToolsScreensTest {
         assertEquals(View.VISIBLE, activity.resultContainer.getVisibility());
         assertEquals("abc", activity.resultText.getText().toString());
 
-        activity.clearView.setVisibility(View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.clearView.getVisibility());
         activity.clearView.performClick();
         assertEquals("", activity.inputText.getText().toString());
         assertEquals(View.GONE, activity.clearView.getVisibility());
