@@ -25,11 +25,22 @@ class DrawActivity : AppCompatActivity() {
         val clear = android.widget.TextView(this).apply { text = "清空" }
         bar.addView(redo)
         bar.addView(clear)
+        val size = android.widget.TextView(this).apply { text = "画笔大小" }
+        bar.addView(size)
         val root = android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL }
         root.addView(bar)
         root.addView(paletteView, android.widget.LinearLayout.LayoutParams(-1, 0, 1f))
         setContentView(root)
         redo.setOnClickListener(app.click2.PaletteActionClickListener(this, 0))
         clear.setOnClickListener(app.click2.PaletteActionClickListener(this, 1))
+        size.setOnClickListener {
+            val dialog = androidx.appcompat.app.AlertDialog.Builder(this).setTitle("画笔大小").setPositiveButton("确定", null).setNegativeButton("取消", null).create()
+            val view = layoutInflater.inflate(R.layout.dialog_hbdx, null)
+            val seekBar = view.findViewById<org.adw.library.widgets.discreteseekbar.DiscreteSeekBar>(R.id.discreteSeekBar)
+            seekBar.progress = penSize
+            dialog.setView(view)
+            dialog.show()
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(app.click2.DialogActionClickListener(this, dialog, seekBar))
+        }
     }
 }

@@ -198,7 +198,7 @@ public class SmallToolsScreensTest {
     }
 
     @Test
-    public void drawingBoardClearsTheStrokes() {
+    public void drawingBoardClearsTheStrokesAndSetsThePenSize() {
         DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
         long now = android.os.SystemClock.uptimeMillis();
         activity.paletteView.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -208,6 +208,13 @@ public class SmallToolsScreensTest {
         byText(activity.getWindow().getDecorView(), "清空").performClick();
         assertEquals(0, activity.paletteView.drawingList.size());
         assertEquals(false, activity.paletteView.canEraser);
+
+        byText(activity.getWindow().getDecorView(), "画笔大小").performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.SeekBar) dialog.findViewById(R.id.discreteSeekBar)).setProgress(20);
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(20, activity.penSize);
+        assertTrue(!dialog.isShowing());
     }
 
     @Test
