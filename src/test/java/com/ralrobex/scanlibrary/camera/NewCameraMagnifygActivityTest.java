@@ -94,5 +94,8 @@ public class NewCameraMagnifygActivityTest {
         DiscernTipsDialog tips = (DiscernTipsDialog) dialog;
         assertEquals("64x48\n", ((TextView) tips.findViewById(R.id.words_tv)).getText().toString());
         assertEquals("64x48\n", tips.getDiscernText());
+
+        activity.findViewById(R.id.camera_switch_button).performClick();
+        assertEquals(androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA, activity.getCameraMode());
     }
 }

@@ -44,5 +44,8 @@ public class SpyglassToolsActivityTest {
         assertEquals(View.GONE, frame.getVisibility());
         activity.findViewById(R.id.flash_switch_button).performClick();
         assertEquals(View.VISIBLE, frame.getVisibility());
+
+        activity.findViewById(R.id.camera_switch_button).performClick();
+        assertEquals(androidx.camera.core.CameraSelector.LENS_FACING_FRONT, activity.getLensMode());
     }
 }

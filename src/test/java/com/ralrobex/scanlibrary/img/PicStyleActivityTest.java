@@ -61,6 +61,9 @@ public class PicStyleActivityTest {
             }
             assertNotSame(before, top.getDrawable());
             assertFalse(activity.loadingDialog.isShowing());
+
+            activity.findViewById(R.id.back_left).performClick();
+            assertTrue(activity.isFinishing());
         } finally {
             System.clearProperty("ocr.base.url");
         }
