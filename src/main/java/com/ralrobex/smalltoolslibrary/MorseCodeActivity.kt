@@ -17,6 +17,7 @@ class MorseCodeActivity : AppCompatActivity() {
         setContentView(binding.root)
         findViewById<android.view.View>(R.id.morse_translate).setOnClickListener(app.clicks.ClickHandler(this, 29))
         binding.card.setOnClickListener(app.click2.MorseClickListener(this, 1))
+        findViewById<android.view.View>(R.id.morse_back).setOnClickListener(app.click2.MorseClickListener(this, 0))
     }
 
     //文字转摩斯码：字母、数字、常用标点，字符间空格，单词间 /

@@ -36,6 +36,7 @@ class QRCodeActivity : AppCompatActivity() {
             .addOnButtonCheckedListener(app.click2.QrLogoToggleListener(this))
         binding.logoCard.setOnClickListener(app.click2.QrPermissionClickListener(this, 0))
         binding.qj1.setOnClickListener(app.click2.QrPermissionClickListener(this, 1))
+        findViewById<android.view.View>(R.id.qr_back).setOnClickListener(app.click2.QrBackgroundClickListener(this, 0))
         findViewById<android.view.View>(R.id.qr_background).setOnClickListener(app.click2.QrBackgroundClickListener(this, 1))
         findViewById<android.view.View>(R.id.qr_generate).setOnClickListener(app.click.ClickDispatcher(this, 12))
     }

@@ -163,7 +163,8 @@ public class SmallToolsScreensTest {
     @Test
     public void backButtonsCloseTheirScreens() {
         for (Class<? extends android.app.Activity> type : java.util.Arrays.asList(
-                SmallLevelActivity.class, MetalDetectionActivity.class, HistoryActivity.class, AvatarMakeActivity.class)) {
+                SmallLevelActivity.class, MetalDetectionActivity.class, HistoryActivity.class, AvatarMakeActivity.class,
+                MorseCodeActivity.class, QRCodeActivity.class)) {
             android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
             byText(activity.getWindow().getDecorView(), "返回").performClick();
             assertTrue(type.getSimpleName(), activity.isFinishing());
