@@ -9,7 +9,15 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallToolsScreensTest {
@@ -82,5 +92,137 @@ public class SmallToolsScreensTest {
         assertNotNull(qr.binding.qj1);
         assertNotNull(Robolectric.buildActivity(AvatarMakeActivity.class).setup().get());
         assertNotNull(Robolectric.buildActivity(HistoryActivity.class).setup().get());
+    }
+
+    private static View byText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void specialTextMakesTheStyledTextAndClears() {
+        SpecialTextActivity activity = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
+        View generate = byText(activity.rootLayout, "生成");
+        generate.performClick();
+        assertEquals(activity.getString(R.string.请输入文本内容), activity.inputLayout.getError().toString());
+        assertEquals(View.GONE, activity.resultContainer.getVisibility());
+
+        activity.inputText.setText("a b c");
+        generate.performClick();
+        assertEquals(View.VISIBLE, activity.resultContainer.getVisibility());
+        assertEquals("abc", activity.resultText.getText().toString());
+
+        assertEquals(View.VISIBLE, activity.clearView.getVisibility());
+        activity.clearView.performClick();
+        assertEquals("", activity.inputText.getText().toString());
+        assertEquals(View.GONE, activity.clearView.getVisibility());
+    }
+
+    @Test
+    public void clockTapTogglesDarkAndLight() {
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        clock.rootLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(false, clock.isLight);
+        assertEquals(0xFF000000, ((ColorDrawable) clock.rootLayout.getBackground()).getColor());
+        assertEquals(0xFFFFFFFF, clock.timeTextView.getCurrentTextColor());
+
+        clock.rootLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(clock.isLight);
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) clock.rootLayout.getBackground()).getColor());
+    }
+
+    @Test
+    public void avatarPickAsksForStorageAndSaysSoWhenRefused() {
+        AvatarMakeActivity activity = Robolectric.buildActivity(AvatarMakeActivity.class).setup().get();
+        byText(activity.getWindow().getDecorView(), "选择图片").performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LocaPremissDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有存储权限，无法使用！", ShadowToast.getTextOfLatestToast());
+
+        byText(activity.getWindow().getDecorView(), "保存").performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有存储权限，无法保存头像！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backButtonsCloseTheirScreens() {
+        for (Class<? extends android.app.Activity> type : java.util.Arrays.asList(
+                SmallLevelActivity.class, MetalDetectionActivity.class, HistoryActivity.class, AvatarMakeActivity.class,
+                MorseCodeActivity.class, QRCodeActivity.class)) {
+            android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
+            byText(activity.getWindow().getDecorView(), "返回").performClick();
+            assertTrue(type.getSimpleName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void morseTranslatesAndTheCardCopies() {
+        MorseCodeActivity activity = Robolectric.buildActivity(MorseCodeActivity.class).setup().get();
+        activity.binding.textInputEditText.setText("sos");
+        activity.findViewById(R.id.morse_translate).performClick();
+        assertEquals(View.VISIBLE, activity.binding.card.getVisibility());
+        assertEquals("... --- ...", activity.binding.textView.getText().toString());
+
+        activity.binding.card.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("... --- ...", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void qrGeneratesTheCodeAndTakesTheForegroundColour() {
+        QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        activity.binding.textInputEditText.setText("hello");
+        activity.findViewById(R.id.qr_generate).performClick();
+        android.widget.ImageView code = ShadowDialog.getLatestDialog().findViewById(R.id.imageView);
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap());
+
+        activity.binding.qj1.performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("#ff000000", activity.colorHex);
+    }
+
+    @Test
+    public void drawingBoardClearsTheStrokesAndSetsThePenSize() {
+        DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.paletteView.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        activity.paletteView.onTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, 40, 40, 0));
+        assertEquals(1, activity.paletteView.drawingList.size());
+
+        byText(activity.getWindow().getDecorView(), "清空").performClick();
+        assertEquals(0, activity.paletteView.drawingList.size());
+        assertEquals(false, activity.paletteView.canEraser);
+
+        byText(activity.getWindow().getDecorView(), "画笔大小").performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.SeekBar) dialog.findViewById(R.id.discreteSeekBar)).setProgress(20);
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(20, activity.penSize);
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void historyDateButtonOpensTheDatePicker() {
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        byText(activity.getWindow().getDecorView(), "选择日期").performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
