@@ -3,7 +3,7 @@ package util.collection
 /**
  * 接口[ImmutableMap]表示不可变的映射表。
  */
-public interface ImmutableMap<out K, out V> : Map<K, V> {
+public interface ImmutableMap<K, out V> : Map<K, V> {
 
     public fun asMutable(): MutableMap<@UnsafeVariance K, @UnsafeVariance V>
 
