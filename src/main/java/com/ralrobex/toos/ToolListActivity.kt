@@ -65,6 +65,7 @@ class ToolListActivity : Activity() {
             open<com.base.toolslibrary.activity.light.AlarmLightActivity>("报警灯"),
             open<com.base.toolslibrary.activity.PhotosensitizerActivity>("光照计"),
             open<com.base.toolslibrary.activity.LedActivity>("LED手机字幕"),
+            open<com.base.toolslibrary.activity.led.ToolsMainActivity>("LED字幕编辑"),
             open<com.ralrobex.smalltoolslibrary.LedActivity>("LED字幕设置"),
             open<com.base.toolslibrary.activity.LevelActivity>("水平仪"),
             open<com.ralrobex.smalltoolslibrary.SmallLevelActivity>("水平仪（倾角）"),
@@ -101,6 +102,7 @@ class ToolListActivity : Activity() {
                 putExtra("url", ASSET_PAGE)
             },
             open<com.p.a_b.map.SubLineActivity>("公交路线"),
+            open<com.p.a_b.map.WalkRouteCalculateActivity>("步行导航"),
             discern("通用文字识别", 5),
             discern("货币识别", 6),
             discern("红酒识别", 11),
