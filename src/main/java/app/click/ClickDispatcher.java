@@ -75,7 +75,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 ShengDianActivity host = (ShengDianActivity) target;
-                host.startActivity(new Intent(host, ShengDianSmFinishActivity.class));
+                host.startActivity(new Intent(host, ShengDianSmFinishActivity.class).putExtra("title", "强力省电"));
                 host.finish();
                 return;
             }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.click.ClickDispatcher
 import com.base.toolslibrary.databinding.ActivityQiangliShengdianBinding
 import java.io.IOException
 import model.PowerData
@@ -52,9 +53,7 @@ class ShengDianActivity : AppCompatActivity() {
         binding.notificationsettingsMusicYkusd0.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.notificationsettingsMusicYkusd0.adapter = adapter
 
-        binding.ringtoneEventcalendarJakke0.setOnClickListener {
-            binding.ringtoneEventcalendarJakke0
-        }
+        binding.ringtoneEventcalendarJakke0.setOnClickListener(ClickDispatcher(this, 1))
     }
 
 }

@@ -55,4 +55,14 @@ public class DianFeiScreensTest {
         screen.findViewById(R.id.creditcard_resizecontrol_wutag_7).performClick();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void powerSavingStartOpensTheFinishScreenWithItsTitle() {
+        Activity screen = Robolectric.buildActivity(ShengDianActivity.class).setup().get();
+        screen.findViewById(R.id.ringtone_eventcalendar_jakke_0).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(ShengDianSmFinishActivity.class.getName(), next.getComponent().getClassName());
+        Activity finish = Robolectric.buildActivity(ShengDianSmFinishActivity.class, next).setup().get();
+        assertEquals("强力省电", text(finish.getWindow().getDecorView(), R.id.titleTv));
+    }
 }
