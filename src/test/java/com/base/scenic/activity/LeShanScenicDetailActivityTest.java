@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeShanScenicDetailActivityTest {
@@ -37,5 +38,18 @@ public class LeShanScenicDetailActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, x, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, x, 0));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp") // tall enough that Shanghai's list composes its text below the seven pictures
+    public void disneyGuidesShowTheirText() {
+        // AttractionListFragment opens both Disney guides with a plain Intent as well.
+        View hongKong = Robolectric.buildActivity(DisneyHongKongDetailActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(hongKong).toString(), texts(hongKong).contains("一、乐园简介"));
+
+        View shangHai = Robolectric.buildActivity(DisneyShangHaiScenicDetailActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(shangHai).toString(), texts(shangHai).contains("上海迪士尼乐园：梦幻之旅的终极指南"));
     }
 }

@@ -1,5 +1,8 @@
 package com.p.a_b.map;
 
+import com.p.a_b.common.R;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,6 +25,17 @@ public class RouteNaviActivityTest {
 
         activity.onNaviCancel();
 
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void busLineLoadsTheAmapNavigationPageAndBackCloses() {
+        // The tools list opens the bus line page with no extras.
+        SubLineActivity activity = Robolectric.buildActivity(SubLineActivity.class).setup().get();
+        assertEquals("https://uri.amap.com/navigation?from=,&to=,&mode=bus&policy=1&src=mypage&callnative=0",
+                shadowOf((android.webkit.WebView) activity.findViewById(R.id.subview_line_view)).getLastLoadedUrl());
+
+        activity.findViewById(R.id.sub_back).performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,5 +1,9 @@
 package com.ralrobex.scanlibrary.camera;
 
+import android.widget.ImageView;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Bitmap;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +89,21 @@ public class NewMtCameraMaginActivityTest {
         assertEquals(0, album.photoPaths.size());
         assertEquals(true, album.isFinishing());
         assertEquals("没有照片了！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editorShowsTheSavedImage() throws Exception {
+        // The magnifier opens the editor with the saved file's path under "imagePath".
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "saved.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewEditImageActivity.class).putExtra("imagePath", file.getPath());
+        NewEditImageActivity editor = Robolectric.buildActivity(NewEditImageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ImageView image = (ImageView) ((android.view.ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+        assertEquals(30, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
     }
 }

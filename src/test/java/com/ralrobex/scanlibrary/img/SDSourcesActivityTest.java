@@ -1,5 +1,9 @@
 package com.ralrobex.scanlibrary.img;
 
+import org.robolectric.RuntimeEnvironment;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowVideoView;
+import app.media.DirectoryInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -104,5 +108,26 @@ public class SDSourcesActivityTest {
         }
         // Both list screens share one list fragment (ImageSourceFragment.getInstance()).
         app.media.ImageSourceFragment.instance = null;
+    }
+
+    @Test
+    public void videoPreviewsThreeSecondsThenPlaysInFull() throws Exception {
+        // ImageItemClickListener opens a video with its DirectoryInfo and list position.
+        DirectoryInfo video = new DirectoryInfo();
+        video.setPath(file(new File(Environment.getExternalStorageDirectory(), "DCIM/Camera"), "v.mp4", 20 * 1024).getPath());
+        video.setPathType(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailsActivity.class)
+                .putExtra("videoInfo", video).putExtra("position", 3);
+        VideoDetailsActivity activity = Robolectric.buildActivity(VideoDetailsActivity.class, intent).setup().get();
+        ShadowVideoView player = shadowOf(activity.getVideoView());
+        assertEquals(video.getPath(), player.getVideoPath());
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
+
+        activity.findViewById(R.id.details_video_play).performClick();
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.details_bottom_bt).getVisibility());
     }
 }
