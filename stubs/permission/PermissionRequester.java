@@ -1,9 +1,8 @@
-// Stand-in for XXPermissions under a renamed name: answers with the permissions granted now and asks the system for the others.
+// Stand-in for XXPermissions under a renamed name: hands on to pa.g_2 (the same library's obfuscated form) and asks the system for the permissions not granted.
 package permission;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,23 +21,19 @@ public class PermissionRequester {
     }
 
     public void request(PermissionCallback callback) {
-        List<String> granted = new ArrayList<>();
-        List<String> denied = new ArrayList<>();
-        for (String permission : permissions) {
-            if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                granted.add(permission);
-            } else {
-                denied.add(permission);
+        new pa.g_2(context).c(permissions).d(new pa.b_2() {
+            @Override
+            public void b(List<String> granted, boolean allGranted) {
+                callback.onGranted(granted, allGranted);
             }
-        }
-        if (!granted.isEmpty()) {
-            callback.onGranted(granted, denied.isEmpty());
-        }
-        if (!denied.isEmpty()) {
-            if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(denied.toArray(new String[0]), 0);
+
+            @Override
+            public void a(List<String> denied, boolean neverAskAgain) {
+                if (context instanceof Activity) {
+                    ((Activity) context).requestPermissions(denied.toArray(new String[0]), 0);
+                }
+                callback.onDenied(denied, neverAskAgain);
             }
-            callback.onDenied(denied, false);
-        }
+        });
     }
 }
