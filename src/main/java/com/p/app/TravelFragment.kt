@@ -675,7 +675,7 @@ class TravelFragment : Fragment() {
      * 跳转到地图搜索界面
      */
     private fun navigateToPOISearch( type: String) {
-        // The POI type travels under the "TYPE" extra, and POISearchActivity reads it by that key.
+        // The POI type travels under the "searchKey" extra, which POISearchActivity reads by that key.
         val intent = Intent(requireContext(), POISearchActivity::class.java).apply {
             putExtra("searchKey", type)
         }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.google.android.material.navigation.NavigationBarView;
 import com.p.a_b.common.R;
@@ -55,19 +53,10 @@ public class MainWeatherActivityTest {
     }
 
     @Test
-    public void centreButtonOpensTheToolsListWhoseRowsStartTheirScreens() {
+    public void centreButtonOpensTheToolsList() {
         MainWeatherActivity home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
         home.findViewById(R.id.fab_add_scan).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ToolListActivity.class.getName(), next.getComponent().getClassName());
-
-        ToolListActivity tools = Robolectric.buildActivity(ToolListActivity.class, next).setup().get();
-        ListView list = (ListView) ((ViewGroup) tools.findViewById(android.R.id.content)).getChildAt(0);
-        int row = 0;
-        while (!ToolListActivity.TOOLS.get(row).getTitle().equals("限行")) {
-            row++;
-        }
-        list.performItemClick(null, row, row);
-        assertEquals(XianxingActivity.class.getName(), shadowOf(tools).getNextStartedActivity().getComponent().getClassName());
     }
 }

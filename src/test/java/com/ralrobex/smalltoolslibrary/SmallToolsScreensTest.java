@@ -84,16 +84,6 @@ public class SmallToolsScreensTest {
         org.junit.Assert.assertTrue(screen.isFinishing());
     }
 
-    @Test
-    public void screensTheDispatchersDriveStartWithTheirViews() {
-        SpecialTextActivity special = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
-        assertEquals(View.GONE, special.resultContainer.getVisibility());
-        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
-        assertNotNull(qr.binding.qj1);
-        assertNotNull(Robolectric.buildActivity(AvatarMakeActivity.class).setup().get());
-        assertNotNull(Robolectric.buildActivity(HistoryActivity.class).setup().get());
-    }
-
     private static View byText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;

@@ -32,10 +32,6 @@ public class ChaosCompassView extends View {
         invalidate();
     }
 
-    public float getVal() {
-        return val;
-    }
-
     /** The heading as shown: the nearest of eight directions and the whole degrees. */
     public String getHeadingText() {
         String[] names = {"北", "东北", "东", "东南", "南", "西南", "西", "西北"};

@@ -87,7 +87,7 @@ class MapLocationActivity: AppCompatActivity(), AMapLocationListener, PoiSearch.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        searchKey=intent.getStringExtra("searchKey").orEmpty()
+        searchKey=intent.getStringExtra("searchKey").toString()
 
         val statusBar = g_2.r(this)
         statusBar.l.d = true

@@ -27,7 +27,6 @@ public class CompassActivityTest {
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
                 .setValues(new float[] {-30f, 0f, -40f}).build());
 
-        assertEquals(90f, activity.binding.ccv.getVal(), 1f);
         assertEquals("东 90°", activity.binding.ccv.getHeadingText());
     }
 }

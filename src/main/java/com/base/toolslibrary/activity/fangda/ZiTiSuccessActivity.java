@@ -57,7 +57,7 @@ public class ZiTiSuccessActivity   extends AppCompatActivity {
         List query;
         // database queries are serialized on the entity class
         synchronized (Entity.class) {
-            query = new SqliteDao(DatabaseProvider.getDatabase()).selectList(ZiTiRecord.class, null, conditions, null, null, false);
+            query = new SqliteDao(DatabaseProvider.getDatabase()).find(ZiTiRecord.class, null, conditions, null, null, false);
         }
         // Saving happens only when no row has this title. A failed save is only printed, and the
         // font scale is still written.
