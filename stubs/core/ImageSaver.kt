@@ -9,10 +9,10 @@ import java.io.OutputStream
 import java.util.concurrent.Executor
 
 class ImageSaver(
-    val image: ImageProxy,
+    private val image: ImageProxy,
     val outputOptions: OutputOptions,
-    val rotationDegrees: Int,
-    val quality: Int,
+    rotationDegrees: Int,
+    quality: Int,
     val callbackExecutor: Executor,
     val callback: Callback,
 ) : Runnable {

@@ -17,8 +17,7 @@ class SurfaceRequest(val size: Size) {
 
     interface Listener
 
-    var surface: Surface? = null
-        private set
+    private var surface: Surface? = null
     private var executor: Executor? = null
     private var listener: Listener? = null
 

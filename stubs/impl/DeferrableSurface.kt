@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DeferrableSurface (renamed): a surface whose termination completes a completer.
+// Stand-in for CameraX's DeferrableSurface (renamed): a surface's lock and the completer of its termination.
 package impl
 
 import futures.FutureAdapter.Completer
@@ -6,14 +6,4 @@ import futures.FutureAdapter.Completer
 class DeferrableSurface {
     val lock = Any()
     var terminationCompleter: Completer<*>? = null
-    var closed = false
-        private set
-
-    fun close() {
-        synchronized(lock) {
-            closed = true
-            terminationCompleter?.set(null)
-            terminationCompleter = null
-        }
-    }
 }

@@ -5,8 +5,8 @@ import futures.FutureAdapter.Completer
 import java.util.concurrent.Executor
 
 class OptionsApplier(val executor: Executor) {
-    val pending = LinkedHashMap<String, Any?>()
-    val applied = LinkedHashMap<String, Any?>()
+    private val pending = LinkedHashMap<String, Any?>()
+    private val applied = LinkedHashMap<String, Any?>()
 
     fun applyOptions(completer: Completer<Void>) {
         synchronized(this) {

@@ -8,7 +8,7 @@ import core.UseCase
 class CameraImpl {
     class UseCases {
         val attached = LinkedHashMap<String, UseCase>()
-        val active = HashSet<String>()
+        private val active = HashSet<String>()
 
         fun contains(key: String): Boolean = attached.containsKey(key)
 
@@ -18,23 +18,17 @@ class CameraImpl {
     class Control {
         var preview: Preview? = null
         var repeating = false
-        private var enabled = true
-
-        fun isEnabled(): Boolean = enabled
-
         fun stopRepeating() {
             repeating = false
         }
 
         fun setEnabled(enabled: Boolean) {
-            this.enabled = enabled
         }
     }
 
     class FlashController {
-        var enabled = false
-
-        fun isEnabled(): Boolean = enabled
+        /** No flash unit here. */
+        fun isEnabled(): Boolean = false
     }
 
     val useCases = UseCases()
@@ -44,6 +38,7 @@ class CameraImpl {
     var state = CameraStates.INITIALIZED
         private set
     var cameraDevice: Any? = null
+        private set
     private var repeating = false
     private var sessionClosed = true
 

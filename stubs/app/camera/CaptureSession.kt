@@ -3,21 +3,15 @@ package app.camera
 
 import futures.FutureAdapter.Completer
 import impl.StateListener
-import state.StateEvent
-import java.util.concurrent.Executor
 
-class CaptureSession(private val executor: Executor) {
+class CaptureSession {
     class Listeners {
         val active = ArrayList<StateListener>()
         val pending = ArrayList<StateListener>()
     }
 
     class StateObserver {
-        val observers = ArrayList<Completer<*>>()
-
-        fun addObserver(c: Completer<*>) {
-            observers.add(c)
-        }
+        private val observers = ArrayList<Completer<*>>()
 
         fun removeObserver(c: Completer<*>) {
             observers.remove(c)
@@ -26,15 +20,4 @@ class CaptureSession(private val executor: Executor) {
 
     val listeners = Listeners()
     val stateObserver = StateObserver()
-    var state: StateEvent? = null
-        private set
-
-    fun setState(event: StateEvent) {
-        state = event
-        listeners.active.addAll(listeners.pending)
-        listeners.pending.clear()
-        for (listener in listeners.active) {
-            executor.execute(CallbackRunnable(listener, event))
-        }
-    }
 }

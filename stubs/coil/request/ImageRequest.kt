@@ -3,14 +3,14 @@ package coil.request
 
 import android.content.Context
 
-class ImageRequest private constructor(val context: Context, val data: Any?) {
-    class Builder(private val context: Context) {
+class ImageRequest private constructor(val data: Any?) {
+    class Builder(context: Context) {
         private var data: Any? = null
 
         fun data(data: Any?) = apply { this.data = data }
 
         fun crossfade(enable: Boolean) = this
 
-        fun build() = ImageRequest(context, data)
+        fun build() = ImageRequest(data)
     }
 }

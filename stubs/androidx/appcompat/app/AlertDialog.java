@@ -104,8 +104,6 @@ public class AlertDialog extends AppCompatDialog {
     public static class Builder {
         private final Context context;
         private CharSequence title;
-        private CharSequence message;
-        private View view;
         private final CharSequence[] texts = new CharSequence[3];
         private final DialogInterface.OnClickListener[] listeners = new DialogInterface.OnClickListener[3];
 
@@ -113,26 +111,8 @@ public class AlertDialog extends AppCompatDialog {
             this.context = context;
         }
 
-        public Context getContext() {
-            return context;
-        }
-
         public Builder setTitle(CharSequence title) {
             this.title = title;
-            return this;
-        }
-
-        public Builder setTitle(int titleId) {
-            return setTitle(context.getText(titleId));
-        }
-
-        public Builder setMessage(CharSequence message) {
-            this.message = message;
-            return this;
-        }
-
-        public Builder setView(View view) {
-            this.view = view;
             return this;
         }
 
@@ -156,30 +136,16 @@ public class AlertDialog extends AppCompatDialog {
             return setNegativeButton(context.getText(textId), listener);
         }
 
-        public Builder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            texts[2] = text;
-            listeners[2] = listener;
-            return this;
-        }
-
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context);
             if (title != null) {
                 dialog.setTitle(title);
             }
-            dialog.setMessage(message);
-            dialog.setView(view);
             for (int i = 0; i < 3; i++) {
                 if (texts[i] != null) {
                     dialog.setButton(-1 - i, texts[i], listeners[i]);
                 }
             }
-            return dialog;
-        }
-
-        public AlertDialog show() {
-            AlertDialog dialog = create();
-            dialog.show();
             return dialog;
         }
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ToggleButton;
 
 public class AppCompatToggleButton extends ToggleButton {
-    public AppCompatToggleButton(Context context) {
-        super(context);
-    }
-
     public AppCompatToggleButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

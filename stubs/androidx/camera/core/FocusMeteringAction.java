@@ -9,39 +9,25 @@ public final class FocusMeteringAction {
     public static final int FLAG_AWB = 4;
 
     private final MeteringPoint point;
-    private final int flags;
-    private final long autoCancelMillis;
 
     private FocusMeteringAction(Builder builder) {
         point = builder.point;
-        flags = builder.flags;
-        autoCancelMillis = builder.autoCancelMillis;
     }
 
     public MeteringPoint getPoint() {
         return point;
     }
 
-    public int getFlags() {
-        return flags;
-    }
-
-    public long getAutoCancelDurationInMillis() {
-        return autoCancelMillis;
-    }
-
     public static final class Builder {
         private final MeteringPoint point;
-        private final int flags;
-        private long autoCancelMillis = 5000;
 
+        /** Focus, exposure and white balance are not told apart here. */
         public Builder(MeteringPoint point, int flags) {
             this.point = point;
-            this.flags = flags;
         }
 
+        /** Focus answers at once here, so nothing is left to cancel. */
         public Builder setAutoCancelDuration(long duration, TimeUnit unit) {
-            autoCancelMillis = unit.toMillis(duration);
             return this;
         }
 

@@ -105,11 +105,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return lifecycle;
     }
 
-    /** The fragment's views live as long as the fragment here. */
-    public LifecycleOwner getViewLifecycleOwner() {
-        return this;
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -160,13 +155,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return view;
     }
 
-    public final View requireView() {
-        if (view == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView().");
-        }
-        return view;
-    }
-
     public final Bundle getArguments() {
         return arguments;
     }
@@ -175,31 +163,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         this.arguments = arguments;
     }
 
-    public final Bundle requireArguments() {
-        if (arguments == null) {
-            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-        }
-        return arguments;
-    }
-
-    public final String getTag() {
-        return tag;
-    }
-
-    public final int getId() {
-        return containerId;
-    }
-
     public final boolean isAdded() {
         return activity != null;
-    }
-
-    public final boolean isHidden() {
-        return hidden;
-    }
-
-    public final boolean isVisible() {
-        return isAdded() && !hidden && view != null && view.getVisibility() == View.VISIBLE;
     }
 
     public final Resources getResources() {
@@ -210,16 +175,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return getResources().getString(resId);
     }
 
-    public final String getString(int resId, Object... formatArgs) {
-        return getResources().getString(resId, formatArgs);
-    }
-
     public final LayoutInflater getLayoutInflater() {
         return LayoutInflater.from(requireContext());
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        return manager;
     }
 
     public final FragmentManager getChildFragmentManager() {

@@ -39,24 +39,6 @@ public class FragmentManager {
         return new ArrayList<>(fragments);
     }
 
-    public Fragment findFragmentByTag(String tag) {
-        for (Fragment fragment : fragments) {
-            if (tag != null && tag.equals(fragment.tag)) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
-    public Fragment findFragmentById(int id) {
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (fragments.get(i).containerId == id) {
-                return fragments.get(i);
-            }
-        }
-        return null;
-    }
-
     void add(Fragment fragment, int containerId, String tag) {
         if (fragments.contains(fragment)) {
             throw new IllegalStateException("Fragment already added: " + fragment);

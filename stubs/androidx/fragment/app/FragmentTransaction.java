@@ -60,8 +60,4 @@ public class FragmentTransaction {
     public int commitAllowingStateLoss() {
         return commit();
     }
-
-    public void commitNow() {
-        commit();
-    }
 }

@@ -12,17 +12,8 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanCount = spanCount;
     }
 
-    public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
-        super(context, VERTICAL, reverseLayout);
-        this.spanCount = spanCount;
-    }
-
     public int getSpanCount() {
         return spanCount;
-    }
-
-    public void setSpanCount(int spanCount) {
-        this.spanCount = spanCount;
     }
 
     public SpanSizeLookup getSpanSizeLookup() {

@@ -20,8 +20,4 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public int getOrientation() {
         return orientation;
     }
-
-    public void setOrientation(int orientation) {
-        this.orientation = orientation;
-    }
 }

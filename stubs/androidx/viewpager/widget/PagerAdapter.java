@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
-    private ViewPager pager;
-
     public abstract int getCount();
 
     public abstract Object instantiateItem(ViewGroup container, int position);
@@ -18,15 +16,5 @@ public abstract class PagerAdapter {
 
     /** The page now shown. */
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-    }
-
-    public void notifyDataSetChanged() {
-        if (pager != null) {
-            pager.populate();
-        }
-    }
-
-    void attach(ViewPager pager) {
-        this.pager = pager;
     }
 }

@@ -60,12 +60,11 @@ public class ViewPager extends FrameLayout {
         this.adapter = adapter;
         currentItem = 0;
         if (adapter != null) {
-            adapter.attach(this);
             populate();
         }
     }
 
-    void populate() {
+    private void populate() {
         while (pages.size() > adapter.getCount()) {
             int last = pages.size() - 1;
             adapter.destroyItem(this, last, pages.remove(last));
@@ -111,6 +110,7 @@ public class ViewPager extends FrameLayout {
         return offscreenPageLimit;
     }
 
+    /** Every page is made here, so the limit changes nothing else. */
     public void setOffscreenPageLimit(int limit) {
         offscreenPageLimit = limit;
     }

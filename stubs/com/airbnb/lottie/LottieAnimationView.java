@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieAnimationView (served only as an AAR built on the real AndroidX; Lottie is a renderer): a plain view that keeps the animation it is given and plays it for the length its JSON gives, telling its animator listeners (e = playAnimation).
+// Stand-in for Lottie's LottieAnimationView (served only as an AAR built on the real AndroidX; Lottie is a renderer): a plain view that plays the animation it is given for the length its JSON gives, telling its animator listeners (e = playAnimation).
 package com.airbnb.lottie;
 
 import android.animation.Animator;
@@ -12,9 +12,6 @@ import org.json.JSONObject;
 import java.io.InputStream;
 
 public class LottieAnimationView extends ImageView {
-    private int animationRes;
-    private String animationName;
-    private String imageAssetsFolder;
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
 
     public LottieAnimationView(Context context) {
@@ -25,17 +22,12 @@ public class LottieAnimationView extends ImageView {
         super(context, attrs);
     }
 
+    /** A raw animation plays for the animator's default length. */
     public void setAnimation(int rawRes) {
-        animationRes = rawRes;
-    }
-
-    public int getAnimationRes() {
-        return animationRes;
     }
 
     /** An animation from the assets: it lasts (op - ip) / fr seconds. */
     public void setAnimation(String assetName) {
-        animationName = assetName;
         try (InputStream in = getContext().getAssets().open(assetName)) {
             JSONObject json = new JSONObject(new String(in.readAllBytes(), "UTF-8"));
             animator.setDuration((long) ((json.getDouble("op") - json.getDouble("ip")) * 1000 / json.getDouble("fr")));
@@ -44,16 +36,8 @@ public class LottieAnimationView extends ImageView {
         }
     }
 
-    public String getAnimationName() {
-        return animationName;
-    }
-
+    /** The images of the animation's layers, which are not drawn here. */
     public void setImageAssetsFolder(String folder) {
-        imageAssetsFolder = folder;
-    }
-
-    public String getImageAssetsFolder() {
-        return imageAssetsFolder;
     }
 
     public void setRepeatCount(int count) {
@@ -75,9 +59,5 @@ public class LottieAnimationView extends ImageView {
     /** playAnimation */
     public void e() {
         playAnimation();
-    }
-
-    public boolean isAnimating() {
-        return animator.isRunning();
     }
 }

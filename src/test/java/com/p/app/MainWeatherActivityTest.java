@@ -2,12 +2,12 @@ package com.p.app;
 
 import static androidx.compose.ui.platform.ComposeScreens.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.android.material.navigation.NavigationBarView;
 import com.p.a_b.common.R;
@@ -43,13 +43,13 @@ public class MainWeatherActivityTest {
 
         AttractionListFragment attractions = AttractionListFragment.Companion.getInstance();
         assertTrue(attractions.isAdded());
-        assertFalse(attractions.isHidden());
-        assertTrue(travel.isHidden());
+        assertEquals(View.VISIBLE, attractions.getView().getVisibility());
+        assertEquals(View.GONE, travel.getView().getVisibility());
 
         menu.setSelectedItemId(R.id.navigation_tab_1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(travel.isHidden());
-        assertTrue(attractions.isHidden());
+        assertEquals(View.VISIBLE, travel.getView().getVisibility());
+        assertEquals(View.GONE, attractions.getView().getVisibility());
     }
 
     @Test

@@ -104,7 +104,7 @@ public class SmallToolsScreensTest {
         SpecialTextActivity activity = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
         View generate = byText(activity.rootLayout, "生成");
         generate.performClick();
-        assertEquals(activity.getString(R.string.请输入文本内容), activity.inputLayout.getError().toString());
+        assertNotNull(byText(activity.inputLayout, activity.getString(R.string.请输入文本内容)));
         assertEquals(View.GONE, activity.resultContainer.getVisibility());
 
         activity.inputText.setText("a b c");

@@ -44,8 +44,4 @@ public class MaterialButtonToggleGroup extends LinearLayout {
             listener.onButtonChecked(this, id, true);
         }
     }
-
-    public int getCheckedButtonId() {
-        return checkedId;
-    }
 }

@@ -20,7 +20,6 @@ public class NavigationBarView extends LinearLayout {
     private final Menu menu;
     private OnItemSelectedListener listener;
     private ColorStateList itemIconTintList;
-    private int selectedItemId;
 
     public NavigationBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,13 +38,6 @@ public class NavigationBarView extends LinearLayout {
             tab.setOnClickListener(v -> setSelectedItemId(item.getItemId()));
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        if (menu.size() > 0) {
-            selectedItemId = menu.getItem(0).getItemId();
-        }
-    }
-
-    public Menu getMenu() {
-        return menu;
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
@@ -56,14 +48,9 @@ public class NavigationBarView extends LinearLayout {
         itemIconTintList = tint;
     }
 
-    public int getSelectedItemId() {
-        return selectedItemId;
-    }
-
     public void setSelectedItemId(int itemId) {
         MenuItem item = menu.findItem(itemId);
         if (item != null && (listener == null || listener.onNavigationItemSelected(item))) {
-            selectedItemId = itemId;
             item.setChecked(true);
         }
     }

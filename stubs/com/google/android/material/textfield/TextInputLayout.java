@@ -23,19 +23,12 @@ public class TextInputLayout extends LinearLayout {
         errorView.setVisibility(View.GONE);
     }
 
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        addView(errorView);
-    }
-
     public void setError(CharSequence error) {
+        if (errorView.getParent() == null) {
+            addView(errorView);
+        }
         errorView.setText(error);
         errorView.setVisibility(error == null ? View.GONE : View.VISIBLE);
-    }
-
-    public CharSequence getError() {
-        return errorView.getVisibility() == View.VISIBLE ? errorView.getText() : null;
     }
 
     public void setErrorEnabled(boolean enabled) {

@@ -90,7 +90,7 @@ class MapSearchPointActivity : AppCompatActivity(), Inputtips.InputtipsListener,
         setContentView(binding!!.root)
         binding?.let { binding ->
 
-            searchType = intent.getStringExtra("searchType").toString()
+            searchType = intent.getStringExtra("searchType").orEmpty()
             startLocation = (intent.getSerializableExtra("startPoi") as MapLocationBean?)
             endLocation = (intent.getSerializableExtra("endPoi") as MapLocationBean?)
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import com.tapadoo.alerter.Alert;
 
@@ -52,7 +53,8 @@ public class TextToolsTest {
     public void utf8EncodesAndDecodesAndRefusesEmptyInput() {
         Utf8Activity activity = Robolectric.buildActivity(Utf8Activity.class).setup().get();
         activity.binding.button1.performClick();
-        assertEquals("请输入文本内容", String.valueOf(activity.inputLayout.getError()));
+        TextView error = (TextView) activity.inputLayout.getChildAt(activity.inputLayout.getChildCount() - 1);
+        assertEquals("请输入文本内容", error.getText().toString());
 
         activity.inputEdit.setText("你好 a");
         activity.binding.button1.performClick();

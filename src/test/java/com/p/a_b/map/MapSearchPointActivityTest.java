@@ -64,7 +64,7 @@ public class MapSearchPointActivityTest {
         assertTrue(activity.getTips().isEmpty());
 
         PermissionsTipsDialog dialog =
-                (PermissionsTipsDialog) activity.getSupportFragmentManager().findFragmentByTag("dialog");
+                (PermissionsTipsDialog) activity.getSupportFragmentManager().getFragments().get(0);
         dialog.callback.onConfirm();
         shadowOf(Looper.getMainLooper()).idle();
 

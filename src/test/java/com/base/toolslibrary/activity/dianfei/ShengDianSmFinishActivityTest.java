@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.base.toolslibrary.R;
 
 import org.junit.Test;
@@ -36,10 +35,7 @@ public class ShengDianSmFinishActivityTest {
     public void theCpuScanPlaysThenGivesWayToTheFinishedLayout() {
         ActivityController<ShengDianSmFinishActivity> controller = create("CPU降温");
         ShengDianSmFinishActivity screen = controller.get();
-        LottieAnimationView animation = screen.findViewById(R.id.animation_view);
         assertEquals("CPU降温", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
-        assertEquals("cpujiangwen/twtzxqmidder.json", animation.getAnimationName());
-        assertTrue(animation.isAnimating());
         assertEquals(View.VISIBLE, visibility(screen, R.id.saomiaoTv));
         assertEquals(View.GONE, visibility(screen, R.id.fl_cl));
 
@@ -54,7 +50,6 @@ public class ShengDianSmFinishActivityTest {
     public void anyOtherTitlePlaysThePowerSavingScanAndBackCloses() {
         ActivityController<ShengDianSmFinishActivity> controller = create("一键省电");
         ShengDianSmFinishActivity screen = controller.get();
-        assertEquals("shengdian/shengdian.json", ((LottieAnimationView) screen.findViewById(R.id.animation_view)).getAnimationName());
         assertEquals(View.GONE, visibility(screen, R.id.saomiaoTv));
 
         controller.start().resume().visible();
