@@ -101,7 +101,6 @@ class ToolListActivity : Activity() {
                 putExtra("title", "健康资讯")
                 putExtra("url", ASSET_PAGE)
             },
-            open<com.p.a_b.map.SubLineActivity>("公交路线"),
             open<com.p.a_b.map.WalkRouteCalculateActivity>("步行导航"),
             discern("通用文字识别", 5),
             discern("货币识别", 6),
@@ -125,6 +124,7 @@ class ToolListActivity : Activity() {
                 putExtra("CONTENT", config.AppUrls.privacyUrl)
             },
             open<com.base.toolslibrary.dialog.GuanYuToolActivity>("关于我们"),
+            open<com.p.app.weather.WeatherActivity>("天气"),
             open<com.p.app.AirInfoActivity>("空气质量"),
             open<com.p.app.XianxingActivity>("限行"),
             open<com.p.app.MoreVRActivity>("VR景点"),

@@ -1,5 +1,6 @@
 package com.p.app.weather
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -44,6 +45,7 @@ class WeatherHomeFragment : BaseWeatherFragment() {
             viewPager.addOnPageChangeListener(PageChangeListener(this@WeatherHomeFragment, this))
             // 设置按钮
             settIv.setOnClickListener {
+                startActivity(Intent(activity, WeatherActivity::class.java).putExtra("setting", true))
             }
             // 定位选择器
             llLocation.setOnClickListener {

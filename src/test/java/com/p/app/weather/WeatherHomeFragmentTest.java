@@ -5,14 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.base_bean.bean.CityBean;
 import com.p.a_b.common.R;
+import com.ralrobex.toos.ToolListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,16 +45,20 @@ public class WeatherHomeFragmentTest {
     }
 
     @Test
-    public void eachSavedCityGetsAPageWithItsSevenDayForecast() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SharedPrefUtil.setSaveDataSerialized(activity, "city",
+    public void eachSavedCityGetsAPageWithItsSevenDayForecastAndTheGearOpensAbout() throws Exception {
+        ToolListActivity tools = Robolectric.buildActivity(ToolListActivity.class).setup().get();
+        SharedPrefUtil.setSaveDataSerialized(tools, "city",
                 Arrays.asList(new CityBean("101010100", "北京", false), new CityBean("101020100", "上海", false)));
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.weather_content);
-        activity.setContentView(container);
-        WeatherHomeFragment home = new WeatherHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.weather_content, home).commit();
+        int row = 0;
+        while (!ToolListActivity.TOOLS.get(row).getTitle().equals("天气")) {
+            row++;
+        }
+        ListView list = (ListView) ((ViewGroup) tools.findViewById(android.R.id.content)).getChildAt(0);
+        list.performItemClick(null, row, row);
+        WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class,
+                shadowOf(tools).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        WeatherHomeFragment home = (WeatherHomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
         assertEquals(2, home.getFragments().size());
         assertEquals("北京", ((TextView) home.getView().findViewById(R.id.tv_location)).getText().toString());
@@ -66,5 +71,13 @@ public class WeatherHomeFragmentTest {
         assertEquals(7, beijing.getForecastList().size());
         assertEquals(7, days.getChildCount());
         assertTrue(((TextView) beijing.getView().findViewById(R.id.tv_title)).getText().toString().startsWith("——"));
+
+        home.getView().findViewById(R.id.settIv).performClick();
+        WeatherActivity settings = Robolectric.buildActivity(WeatherActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        rows.getChildAt(2).performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }
