@@ -1,6 +1,6 @@
 // Stand-in for the AMap navigation SDK (needs a device and AMap's servers): routes are straight
 // legs between the given points, timed at the travel mode's speed; results reach the listeners on
-// the main thread, as the SDK's do.
+// the main thread, as the SDK's do; guidance shows the route on the navi views.
 package com.amap.api.navi;
 
 import android.content.Context;
@@ -25,6 +25,7 @@ public class AMapNavi {
     private static final double WALK_SPEED = 5 / 3.6;
 
     private static AMapNavi instance;
+    static final List<AMapNaviView> views = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<AMapNaviListener> listeners = new ArrayList<>();
     private final HashMap<Integer, AMapNaviPath> paths = new HashMap<>();
@@ -136,6 +137,9 @@ public class AMapNavi {
     public boolean startNavi(int type) {
         if (getNaviPath() == null) {
             return false;
+        }
+        for (AMapNaviView view : views) {
+            view.showGuidance(getNaviPath());
         }
         for (AMapNaviListener listener : new ArrayList<>(listeners)) {
             listener.onStartNavi(type);
