@@ -34,16 +34,8 @@ public class AMap {
         return marker;
     }
 
-    public List<Marker> getMapScreenMarkers() {
-        return markers;
-    }
-
     public void moveCamera(CameraUpdate update) {
         update.applyTo(this);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return new CameraPosition(target, zoom, tilt);
     }
 
     public void clear() {

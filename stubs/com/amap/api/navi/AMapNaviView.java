@@ -1,5 +1,4 @@
-// Stand-in for the AMap navigation SDK (its map needs AMap's servers): a plain view that hands its
-// listener on and, once guidance starts, shows the route's length and time.
+// Stand-in for the AMap navigation SDK (its map needs AMap's servers): a plain view that, once guidance starts, shows the route's length and time.
 package com.amap.api.navi;
 
 import android.content.Context;
@@ -12,12 +11,7 @@ import android.widget.TextView;
 import com.amap.api.navi.model.AMapNaviPath;
 
 public class AMapNaviView extends FrameLayout {
-    private AMapNaviViewListener listener;
     private final TextView guidance = new TextView(getContext());
-
-    public AMapNaviView(Context context) {
-        this(context, null);
-    }
 
     public AMapNaviView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,12 +24,8 @@ public class AMapNaviView extends FrameLayout {
         guidance.setText("全程" + path.getAllLength() + "米  约" + (path.getAllTime() + 59) / 60 + "分钟");
     }
 
+    /** The plain view has no controls that would tell the listener anything. */
     public void setAMapNaviViewListener(AMapNaviViewListener listener) {
-        this.listener = listener;
-    }
-
-    public AMapNaviViewListener getViewListener() {
-        return listener;
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -29,10 +29,6 @@ public class AMapNaviPath {
         return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
-    public List<NaviLatLng> getCoordList() {
-        return points;
-    }
-
     /** Length in metres. */
     public int getAllLength() {
         return allLength;

@@ -7,8 +7,4 @@ public class AMapTravelInfo {
     public AMapTravelInfo(int travelType) {
         this.travelType = travelType;
     }
-
-    public int getTravelType() {
-        return travelType;
-    }
 }

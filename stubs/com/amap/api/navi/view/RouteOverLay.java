@@ -19,10 +19,6 @@ public class RouteOverLay {
         this.path = path;
     }
 
-    public AMapNaviPath getAMapNaviPath() {
-        return path;
-    }
-
     public void setTrafficLine(boolean trafficLine) {
         this.trafficLine = trafficLine;
     }

@@ -43,7 +43,7 @@ public class MapLocationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         AMap map = ((MapView) activity.findViewById(R.id.map_view)).getMap();
-        List<Marker> markers = map.getMapScreenMarkers();
+        List<Marker> markers = ReflectionHelpers.getField(map, "markers");
         assertEquals(1, markers.size());
         assertEquals("王府井公共卫生间", markers.get(0).getTitle());
 

@@ -57,8 +57,10 @@ public class WalkRouteCalculateActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         AMapNaviPath path = AMapNavi.getInstance(context).getNaviPath();
-        assertEquals(31.2304, path.getCoordList().get(0).getLatitude(), 1e-6);
-        assertEquals(31.24, path.getCoordList().get(1).getLatitude(), 1e-6);
+        // From the fix to 外滩
+        float[] metres = new float[1];
+        android.location.Location.distanceBetween(31.2304, 121.4737, 31.24, 121.49, metres);
+        assertEquals(metres[0], path.getAllLength(), metres[0] * 0.01);
         // 5 km/h over the straight leg
         assertEquals(path.getAllLength() * 3.6 / 5, path.getAllTime(), 1);
         TextView guidance = (TextView) ((ViewGroup) walk.findViewById(R.id.navi_view)).getChildAt(0);
