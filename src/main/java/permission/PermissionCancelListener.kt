@@ -1,8 +1,10 @@
 package permission
 
 /**
- * 用户不授予权限时的回调
+ * 权限申请的结果回调：授予时 onGranted，不授予时 onCancel
  */
 interface PermissionCancelListener {
+    fun onGranted()
+
     fun onCancel()
 }

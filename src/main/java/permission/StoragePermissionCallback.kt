@@ -6,11 +6,12 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 
 /**
- * 存储权限申请结果：未全部授予时提示并通知 cancelListener，永久拒绝时打开设置页
+ * 存储权限申请结果：全部授予时通知 cancelListener.onGranted，未全部授予时提示并通知 onCancel，永久拒绝时打开设置页
  */
 class StoragePermissionCallback(private val context: Context, private val cancelListener: PermissionCancelListener) :
     OnPermissionCallback {
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+        if (allGranted) cancelListener.onGranted()
     }
 
     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -47,6 +48,21 @@ public class QrCodeListenersTest {
         activity.findViewById(R.id.b1).performClick();
         assertEquals(View.GONE, activity.binding.logoCard.getVisibility());
         assertNull(activity.logo);
+    }
+
+    @Test
+    public void logoPickRunsAfterStorageIsAgreedAndSaysSoWhenRefused() {
+        QRCodeActivity activity = start();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        activity.binding.logoCard.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        activity.binding.logoCard.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_cancel).performClick();
+        assertEquals("没有存储权限，无法使用！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

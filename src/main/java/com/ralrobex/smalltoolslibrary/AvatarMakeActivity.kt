@@ -48,6 +48,8 @@ class AvatarMakeActivity : AppCompatActivity() {
             activity.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_CODE)
         }
 
+        override fun onGranted() = proceed()
+
         override fun onCancel() {
             Toast.makeText(activity, "没有存储权限，无法使用！", Toast.LENGTH_SHORT).show()
         }
@@ -56,7 +58,7 @@ class AvatarMakeActivity : AppCompatActivity() {
     //未授予写入权限
     class WritePermissionCallback(private val activity: AvatarMakeActivity) : PermissionCancelListener {
         //存储权限已授予：把头像存成图片
-        fun onGranted() {
+        override fun onGranted() {
             val drawable = activity.avatarView.drawable ?: return
             val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             drawable.setBounds(0, 0, bitmap.width, bitmap.height)

@@ -15,6 +15,7 @@ public final class QRCodeActivity$PermissionCallback implements PermissionCancel
         this.activity = activity;
     }
 
+    @Override
     public final void onGranted() {
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), QRCodeActivity.PICK_LOGO);
     }

@@ -1,16 +1,12 @@
 package com.ralrobex.smalltoolslibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity;
-import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog;
-import com.ralrobex.smalltoolslibrary.utils.StoragePermissionListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +31,5 @@ public class QrCodeSaveEndActivityTest {
         activity.findViewById(R.id.savedLocalTv).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void storageDialogCancelReachesTheCancelListener() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] cancels = {0};
-        LocaPremissDialog dialog = new LocaPremissDialog(host, R.style.dialog);
-        dialog.show();
-        dialog.listener = new StoragePermissionListener(host, () -> cancels[0]++);
-
-        dialog.findViewById(R.id.protocol_cancel).performClick();
-
-        assertFalse(dialog.isShowing());
-        assertTrue(cancels[0] > 0);
     }
 }

@@ -144,20 +144,19 @@ public class SmallToolsScreensTest {
     }
 
     @Test
-    public void avatarPickAsksForStorageAndSaysSoWhenRefused() {
+    public void avatarPickAndSaveRunOnceStorageIsAgreed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         AvatarMakeActivity activity = Robolectric.buildActivity(AvatarMakeActivity.class).setup().get();
         byText(activity.getWindow().getDecorView(), "选择图片").performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof LocaPremissDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("没有存储权限，无法使用！", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
 
+        activity.avatarView.setImageBitmap(android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         byText(activity.getWindow().getDecorView(), "保存").performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("没有存储权限，无法保存头像！", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

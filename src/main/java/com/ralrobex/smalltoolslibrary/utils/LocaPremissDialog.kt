@@ -31,8 +31,8 @@ class LocaPremissDialog:Dialog {
         val contentView: View = LayoutInflater.from(context).inflate(R.layout.local_notes_premiss_dialog, null)
         setContentView(contentView)
 
-        // Runs on every dismissal, including the back key, so leaving without a button still
-        // reaches onCancel.
+        // Runs on every dismissal but the one after 同意, including the back key, so leaving
+        // without a button still reaches onCancel.
         setOnDismissListener {
             listener?.onCancel()
         }
@@ -47,6 +47,7 @@ class LocaPremissDialog:Dialog {
 
             listener?.onAgree()
 
+            setOnDismissListener(null)
             dismiss()
         }
 
