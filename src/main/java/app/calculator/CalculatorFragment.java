@@ -33,10 +33,10 @@ public class CalculatorFragment extends Fragment {
 
    /**
     * Joins the pending expression with the typed number and shows the result. Example: expression
-    * "3+" and entry "4" evaluate "3+4" to "7".
+    * "3+" and entry "4" evaluate "3+4" to "7"; "4*(2+3)" with no entry evaluates to "20".
     */
    public final void calculate() {
-      if (this.resultField.length() != 0) {
+      if (this.resultField.length() != 0 || this.expressionField.length() != 0) {
          this.inputText = this.resultField.getText().toString();
          this.expression = this.expressionField.getText().toString() + this.inputText;
       }
@@ -65,7 +65,7 @@ public class CalculatorFragment extends Fragment {
 
    /**
     * With an entry, moves it plus op into the expression. With no entry, replaces the expression's
-    * last character, so "3+" becomes "3*" when * is pressed.
+    * last character, so "3+" becomes "3*" when * is pressed; after a ')' op is appended.
     */
    public final void appendOperator(String op) {
       if (this.resultField.length() != 0) {
@@ -76,7 +76,7 @@ public class CalculatorFragment extends Fragment {
       } else {
          String currentExpression = this.expressionField.getText().toString();
          if (currentExpression.length() > 0) {
-            String updatedExpression = currentExpression.substring(0, currentExpression.length() - 1) + op;
+            String updatedExpression = (currentExpression.endsWith(")") ? currentExpression : currentExpression.substring(0, currentExpression.length() - 1)) + op;
             this.expressionField.setText(updatedExpression);
          }
       }
@@ -191,7 +191,10 @@ public class CalculatorFragment extends Fragment {
       } else if (id == R.id.openBracket) {
          this.expressionField.setText(this.expressionField.getText() + "(");
       } else if (id == R.id.closeBracket) {
-         this.expressionField.setText(this.expressionField.getText() + ")");
+         // The typed number goes into the expression before the bracket.
+         this.expressionField.setText(this.expressionField.getText() + this.resultField.getText().toString() + ")");
+         this.resultField.setText("");
+         this.decimalEntered = 0;
       }
    }
 

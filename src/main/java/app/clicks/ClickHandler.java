@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                 builder.a.setTitle(string1);
                 // The dialog starts from the activity's stored colour string. Color.parseColor
                 // throws IllegalArgumentException if that string is not a valid colour.
-                builder.e(Color.parseColor(activity.textColor));
+                builder.e(Color.parseColor(activity.backgroundColor));
                 builder.g(1);
                 builder.c.setDensity(12);
                 app.renvetro.ColorSelectionListener selectionListener = app.renvetro.ColorSelectionListener.INSTANCE_ZERO;

@@ -205,8 +205,9 @@ public abstract class BaseConverterFragment extends Fragment {
             Utils.appendTextAndSet(activeField, new StringBuilder(), "9", activeField);
         }
         else if (R.id.dot == v.getId()) {
-            // A second point is ignored while dotCount is non-zero.
-            if (dotCount == 0) {
+            // A point is only added after at least one digit; a second one is ignored while
+            // dotCount is non-zero.
+            if (dotCount == 0 && activeField.length() != 0) {
                 Utils.appendTextAndSet(activeField, new StringBuilder(), ".", activeField);
                 dotCount++;
             }

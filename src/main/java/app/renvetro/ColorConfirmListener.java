@@ -7,8 +7,8 @@ import com.base.toolslibrary.activity.LedActivity;
 import colordialog.ColorDialogListener;
 
 /**
- * Action 0 stores the chosen colour as textColor and tints bj1Card. Any other action stores it as
- * backgroundColor and tints wz1Card.
+ * Action 0 stores the chosen colour as backgroundColor and tints bj1Card. Any other action stores it
+ * as textColor and tints wz1Card.
  */
 public final class ColorConfirmListener implements ColorDialogListener {
 
@@ -39,7 +39,7 @@ public final class ColorConfirmListener implements ColorDialogListener {
                 // "#ffff0000", which Color.parseColor accepts.
                 colorBuilder.append(Integer.toHexString(newColor));
                 // Stored before the card is tinted, so the value is kept even if tinting throws.
-                act.textColor = colorBuilder.toString();
+                act.backgroundColor = colorBuilder.toString();
 
                 try {
                     act.bj1Card.setCardBackgroundColor(newColor);
@@ -59,7 +59,7 @@ public final class ColorConfirmListener implements ColorDialogListener {
                 // "#ff00ff00".
                 colorBuilder.append(Integer.toHexString(newColor));
                 // Stored before tinting, so it survives a failure in the try block.
-                act.backgroundColor = colorBuilder.toString();
+                act.textColor = colorBuilder.toString();
 
                 try {
                     act.wz1Card.setCardBackgroundColor(newColor);

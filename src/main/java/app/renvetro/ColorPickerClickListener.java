@@ -48,16 +48,16 @@ public final class ColorPickerClickListener implements View.OnClickListener {
                 String title = act.getString(R.string.文字颜色);
                 builder.dialogBuilder.setTitle(title);
                 // Color.parseColor needs a string such as "#RRGGBB" or "#AARRGGBB". A malformed
-                // backgroundColor throws IllegalArgumentException here, before any dialog is
+                // textColor throws IllegalArgumentException here, before any dialog is
                 // shown.
-                builder.initialColor(Color.parseColor(act.backgroundColor));
+                builder.initialColor(Color.parseColor(act.textColor));
                 builder.setWheelType(1);
                 builder.pickerView.setDensity(12);
                 // This is added straight to the picker's listener list. It only reads a static
                 // field, so dragging the wheel changes nothing yet.
                 builder.pickerView.colorChangedListeners.add(ColorSelectionListener.INSTANCE_ONE);
                 // ColorConfirmListener with action 1 takes its default branch. That branch stores
-                // the choice in backgroundColor and tints wz1Card.
+                // the choice in textColor and tints wz1Card.
                 builder.setPositiveButton(act.getString(R.string.确定), new ColorConfirmListener(act, 1));
                 String cancelText = act.getString(R.string.取消);
                 DialogDismissListener dismissListener = DialogDismissListener.INSTANCE_ONE;

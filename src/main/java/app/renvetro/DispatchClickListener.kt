@@ -335,10 +335,9 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
                             "nr", act.binding.textInputEditText
                                 .getText().toString()
                         )
-                        // Here "bjys" carries textColor and "wzys" carries backgroundColor, the
-                        // reverse of the pairing in action 1.
-                        intent.putExtra("bjys", act.textColor)
-                        intent.putExtra("wzys", act.backgroundColor)
+                        // "bjys" carries backgroundColor and "wzys" textColor, as in action 1.
+                        intent.putExtra("bjys", act.backgroundColor)
+                        intent.putExtra("wzys", act.textColor)
                         intent.putExtra(
                             "sd", act.binding.seekbar2
                                 .getProgress()
@@ -357,8 +356,8 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
                             "nr", act.binding.textInputEditText
                                 .getText().toString()
                         )
-                        intent.putExtra("bjys", act.textColor)
-                        intent.putExtra("wzys", act.backgroundColor)
+                        intent.putExtra("bjys", act.backgroundColor)
+                        intent.putExtra("wzys", act.textColor)
                         intent.putExtra(
                             "dx", act.binding.seekbar1
                                 .getProgress()

@@ -27,6 +27,8 @@ class DrawActivity : AppCompatActivity() {
         bar.addView(clear)
         val size = android.widget.TextView(this).apply { text = "画笔大小" }
         bar.addView(size)
+        val colour = android.widget.TextView(this).apply { text = "画笔颜色" }
+        bar.addView(colour)
         val root = android.widget.LinearLayout(this).apply { orientation = android.widget.LinearLayout.VERTICAL }
         root.addView(bar)
         root.addView(paletteView, android.widget.LinearLayout.LayoutParams(-1, 0, 1f))
@@ -41,6 +43,15 @@ class DrawActivity : AppCompatActivity() {
             dialog.setView(view)
             dialog.show()
             dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(app.click2.DialogActionClickListener(this, dialog, seekBar))
+        }
+        colour.setOnClickListener {
+            app.colordialog.ColorDialogBuilder.with(this).apply {
+                setTitle("画笔颜色")
+                initialColor(android.graphics.Color.parseColor(colorHex))
+                setOnColorChangedListener(app.click2.NoOpIntCallback.drawInstance)
+                setPositiveButton("确定", app.camera.MultiCallback(this@DrawActivity, 14))
+                setNegativeButton("取消", null)
+            }.build().show()
         }
     }
 }

@@ -29,9 +29,11 @@ class AboutToolSetActivity:BaseSetActivity() {
             "未能是别的版本号"
         }
 
+        // Every tap also counts toward ClickDispatcher kind 4's tenth-tap copy of the device id.
         // The first three taps only count up. Once mode is 3 it stops rising, and every later tap
         // reads user_about_logo.
         binding.logo.setOnClickListener {
+            app.click2.ClickDispatcher(this, 4).onClick(it)
             if (mode>4){
                 mode=0
             }

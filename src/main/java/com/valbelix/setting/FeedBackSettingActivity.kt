@@ -20,10 +20,10 @@ class FeedBackSettingActivity : AppCompatActivity() {
             finish()
         }
 
-        // Shows a short confirmation toast, then closes the screen.
+        // Shows a short confirmation toast and swaps to the 已收到您的反馈 panel.
         findViewById<TextView>(R.id.commit_feed).setOnClickListener {
             Toast.makeText(this, "已收到您的反馈", Toast.LENGTH_SHORT).show()
-            finish()
+            app.renvetro.DispatchClickListener(this, 26).onClick(it)
         }
 
     }

@@ -109,6 +109,39 @@ public class SmallToolsScreensTest {
         return null;
     }
 
+    private static void pick(int colour) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        colorpicker.ColorPickerView picker = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
+        while (picker == null) {
+            View view = views.pop();
+            if (view instanceof colorpicker.ColorPickerView) {
+                picker = (colorpicker.ColorPickerView) view;
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        picker.setColor(colour);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void ledPlaysTheBackgroundAndTextColoursPicked() {
+        LedActivity activity = Robolectric.buildActivity(LedActivity.class).setup().get();
+        activity.getBinding().textInputEditText.setText("你好");
+        activity.getBinding().bj.performClick();
+        pick(0xFFFF0000);
+        activity.getBinding().wz.performClick();
+        pick(0xFF00FF00);
+        activity.getBinding().fab.performClick();
+        android.content.Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals("#ffff0000", play.getStringExtra("bjys"));
+        assertEquals("#ff00ff00", play.getStringExtra("wzys"));
+    }
+
     @Test
     public void specialTextMakesTheStyledTextAndClears() {
         SpecialTextActivity activity = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
@@ -215,6 +248,10 @@ public class SmallToolsScreensTest {
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(20, activity.penSize);
         assertTrue(!dialog.isShowing());
+
+        byText(activity.getWindow().getDecorView(), "画笔颜色").performClick();
+        pick(0xFFFF0000);
+        assertEquals("#ffff0000", activity.getColorHex());
     }
 
     @Test

@@ -105,16 +105,21 @@ public class SettingPagesTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, pm.getComponentEnabledSetting(launcher));
         logo.performClick();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(launcher));
+        for (int i = 0; i < 6; i++) {
+            logo.performClick();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已复制到粘贴板："));
     }
 
     @Test
-    public void feedbackCommitConfirmsAndCloses() {
+    public void feedbackCommitConfirmsAndShowsTheReceivedPanel() {
         FeedBackSettingActivity page = start(FeedBackSettingActivity.class, null, null);
         ((EditText) page.findViewById(R.id.input_feed_back)).setText("意见");
         page.findViewById(R.id.commit_feed).performClick();
         assertEquals("已收到您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(page.isFinishing());
+        assertEquals(View.GONE, page.findViewById(R.id.feed_back_layout_1).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.feed_back_layout_2).getVisibility());
 
-        backCloses(start(FeedBackSettingActivity.class, null, null), R.id.leftBack);
+        backCloses(page, R.id.leftBack);
     }
 }

@@ -37,8 +37,10 @@ public class SettingsRowsTest {
     }
 
     @Test
-    public void pageAOpensEachPageStoresTheSwitchAndGoesBack() {
-        Activity page = Robolectric.buildActivity(SettSetActivity.class).setup().get();
+    public void pageAOpensEachPageStoresTheSwitchAndGoesBackAndTheHomeTabStillWorks() {
+        settings.click.SettingsToolFragment.instance = null;
+        org.robolectric.android.controller.ActivityController<SettSetActivity> pageA = Robolectric.buildActivity(SettSetActivity.class).setup();
+        Activity page = pageA.get();
         assertOpens(page, R.id.userTv, PolicyToolsSetActivity.class, "用户协议", AppUrls.userAgreementUrl);
         assertOpens(page, R.id.provcyTv, PolicyToolsSetActivity.class, "隐私政策", AppUrls.privacyUrl);
         assertOpens(page, R.id.aboutTv, AboutToolSetActivity.class, null, null);
@@ -46,6 +48,15 @@ public class SettingsRowsTest {
         assertSwitchStores(page);
         page.findViewById(R.id.backIv).performClick();
         assertTrue(page.isFinishing());
+        pageA.destroy();
+
+        // The home's 设置 tab, opened after page A and again around a later visit to page A.
+        Activity home = Robolectric.buildActivity(com.p.app.MainWeatherActivity.class).setup().get();
+        ((com.google.android.material.navigation.NavigationBarView) home.findViewById(com.p.a_b.common.R.id.main_menu))
+                .setSelectedItemId(com.p.a_b.common.R.id.navigation_tab_4);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(SettSetActivity.class).setup().destroy();
+        assertOpens(home, R.id.provcyTv, PolicyToolsSetActivity.class, "隐私政策", AppUrls.privacyUrl);
     }
 
     @Test

@@ -171,6 +171,11 @@ public class AmountToChineseActivity extends BaseActivity {
                         integerPartStr.insert(0, getString(chineseDigits[0]));
                         hasZero = true;
                     }
+                    // A zero in the 亿 place, or in the 万 place with digits above it in the 万
+                    // group, still writes its unit: 100000 gives 壹拾万.
+                    if (unitIndex == 8 || (unitIndex == 4 && integerPart % 10000 != 0)) {
+                        integerPartStr.insert(0, getString(chineseUnits[unitIndex]));
+                    }
                 } else {
                     // Digits are read from the ones place upward, so each one is inserted at the
                     // front to keep the most significant digit first.

@@ -27,6 +27,8 @@ public class ConvertersTest {
         assertEquals("柒元整", amount(activity, "7.004"));
         assertEquals("零伍分", amount(activity, "0.05"));
         assertEquals("叁亿零壹万元整", amount(activity, "300010000"));
+        assertEquals("壹拾万元整", amount(activity, "100000"));
+        assertEquals("贰仟万元整", amount(activity, "20000000"));
     }
 
     @Test

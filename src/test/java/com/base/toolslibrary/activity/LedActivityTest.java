@@ -71,15 +71,19 @@ public class LedActivityTest {
     }
 
     @Test
-    public void theColourPickerStoresTheConfirmedColour() {
+    public void theBannerPlaysTheBackgroundAndTextColoursPicked() {
         LedActivity led = Robolectric.buildActivity(LedActivity.class).setup().get();
-        led.wzCard.performClick();
-        pick("FFFF0000");
-        assertEquals("#ffff0000", led.backgroundColor);
-        assertEquals(0xFFFF0000, ((ColorDrawable) led.wz1Card.getBackground()).getColor());
-
         led.bjCard.performClick();
+        pick("FFFF0000");
+        assertEquals(0xFFFF0000, ((ColorDrawable) led.bj1Card.getBackground()).getColor());
+        led.wzCard.performClick();
         pick("FF00FF00");
-        assertEquals("#ff00ff00", led.textColor);
+        assertEquals(0xFF00FF00, ((ColorDrawable) led.wz1Card.getBackground()).getColor());
+
+        led.textInput.setText("你好");
+        led.findViewById(R.id.fab).performClick();
+        Intent play = shadowOf(led).getNextStartedActivity();
+        assertEquals("#ffff0000", play.getStringExtra("bjys"));
+        assertEquals("#ff00ff00", play.getStringExtra("wzys"));
     }
 }

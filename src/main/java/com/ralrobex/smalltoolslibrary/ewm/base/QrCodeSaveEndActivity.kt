@@ -34,6 +34,8 @@ class QrCodeSaveEndActivity : BaseEwmActivity() {
         val fileNameTemp = intent.getStringExtra("fileNameTemp") as String
         fileNameEdit?.setText(fileNameTemp)
         savePath = intent.getStringExtra("savePath") as String
+        // Once showImage has its size, the saved picture is shown in it.
+        showImage?.post { app.renvetro.DispatchClickListener(this, 23).onClick(showImage) }
         // Shows the success toast and then closes this screen.
         savedLocalText?.setOnClickListener {
            try {

@@ -49,6 +49,10 @@ public class CommonJiSuanQiActivityTest {
         assertEquals("3", text(R.id.editText2));
         press(R.id.clear, R.id.openBracket, R.id.num1, R.id.divide, R.id.num2, R.id.equal);
         assertEquals("错误", text(R.id.editText2));
+        press(R.id.clear, R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.multiply, R.id.num4, R.id.equal);
+        assertEquals("20", text(R.id.editText2));
+        press(R.id.clear, R.id.num4, R.id.multiply, R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.equal);
+        assertEquals("20", text(R.id.editText2));
     }
 
     @Test
@@ -110,6 +114,10 @@ public class CommonJiSuanQiActivityTest {
 
     @Test
     public void unitConvertersWorkBothWays() {
+        // A point on the empty field is ignored.
+        open("温度");
+        press(R.id.dot);
+        assertEquals("", text(R.id.editText1));
         // Temperature C to F, weight kg to lb, area 亩 to 平方米, length 米 to 千米.
         convertBothWays("温度", 0, 1, "100", "212", "212");
         assertEquals("温度计算器", title());
