@@ -99,6 +99,39 @@ public class SmallToolsScreensTest {
         return null;
     }
 
+    private static void pick(int colour) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        colorpicker.ColorPickerView picker = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
+        while (picker == null) {
+            View view = views.pop();
+            if (view instanceof colorpicker.ColorPickerView) {
+                picker = (colorpicker.ColorPickerView) view;
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        picker.setColor(colour);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void ledPlaysTheBackgroundAndTextColoursPicked() {
+        LedActivity activity = Robolectric.buildActivity(LedActivity.class).setup().get();
+        activity.getBinding().textInputEditText.setText("你好");
+        activity.getBinding().bj.performClick();
+        pick(0xFFFF0000);
+        activity.getBinding().wz.performClick();
+        pick(0xFF00FF00);
+        activity.getBinding().fab.performClick();
+        android.content.Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals("#ffff0000", play.getStringExtra("bjys"));
+        assertEquals("#ff00ff00", play.getStringExtra("wzys"));
+    }
+
     @Test
     public void specialTextMakesTheStyledTextAndClears() {
         SpecialTextActivity activity = Robolectric.buildActivity(SpecialTextActivity.class).setup().get();
@@ -134,20 +167,19 @@ public class SmallToolsScreensTest {
     }
 
     @Test
-    public void avatarPickAsksForStorageAndSaysSoWhenRefused() {
+    public void avatarPickAndSaveRunOnceStorageIsAgreed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         AvatarMakeActivity activity = Robolectric.buildActivity(AvatarMakeActivity.class).setup().get();
         byText(activity.getWindow().getDecorView(), "选择图片").performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof LocaPremissDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("没有存储权限，无法使用！", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
 
+        activity.avatarView.setImageBitmap(android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         byText(activity.getWindow().getDecorView(), "保存").performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.getLatestDialog().findViewById(R.id.protocol_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("没有存储权限，无法保存头像！", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -206,6 +238,10 @@ public class SmallToolsScreensTest {
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(20, activity.penSize);
         assertTrue(!dialog.isShowing());
+
+        byText(activity.getWindow().getDecorView(), "画笔颜色").performClick();
+        pick(0xFFFF0000);
+        assertEquals("#ffff0000", activity.getColorHex());
     }
 
     @Test
