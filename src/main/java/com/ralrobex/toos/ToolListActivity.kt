@@ -125,6 +125,7 @@ class ToolListActivity : Activity() {
             },
             open<com.base.toolslibrary.dialog.GuanYuToolActivity>("关于我们"),
             open<com.p.app.weather.WeatherActivity>("天气"),
+            open<com.p.app.weather.WeatherActivity>("天气设置") { putExtra("setting", true) },
             open<com.p.app.AirInfoActivity>("空气质量"),
             open<com.p.app.XianxingActivity>("限行"),
             open<com.p.app.MoreVRActivity>("VR景点"),

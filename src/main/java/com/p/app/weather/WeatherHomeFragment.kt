@@ -1,6 +1,5 @@
 package com.p.app.weather
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -44,9 +43,7 @@ class WeatherHomeFragment : BaseWeatherFragment() {
             // 监听 ViewPager 页面变化
             viewPager.addOnPageChangeListener(PageChangeListener(this@WeatherHomeFragment, this))
             // 设置按钮
-            settIv.setOnClickListener {
-                startActivity(Intent(activity, WeatherActivity::class.java).putExtra("setting", true))
-            }
+            settIv.setOnClickListener(app.click.ClickDispatcher(this@WeatherHomeFragment, 23))
             // 定位选择器
             llLocation.setOnClickListener {
             }

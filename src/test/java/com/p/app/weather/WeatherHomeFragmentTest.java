@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.p.a_b.base_bean.bean.CityBean;
 import com.p.a_b.common.R;
 import com.ralrobex.toos.ToolListActivity;
+import com.valbelix.setting.SettSetActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,19 +45,22 @@ public class WeatherHomeFragmentTest {
         server.close();
     }
 
-    @Test
-    public void eachSavedCityGetsAPageWithItsSevenDayForecastAndTheGearOpensAbout() throws Exception {
-        ToolListActivity tools = Robolectric.buildActivity(ToolListActivity.class).setup().get();
-        SharedPrefUtil.setSaveDataSerialized(tools, "city",
-                Arrays.asList(new CityBean("101010100", "北京", false), new CityBean("101020100", "上海", false)));
+    private static android.content.Intent row(ToolListActivity tools, String title) {
         int row = 0;
-        while (!ToolListActivity.TOOLS.get(row).getTitle().equals("天气")) {
+        while (!ToolListActivity.TOOLS.get(row).getTitle().equals(title)) {
             row++;
         }
         ListView list = (ListView) ((ViewGroup) tools.findViewById(android.R.id.content)).getChildAt(0);
         list.performItemClick(null, row, row);
-        WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class,
-                shadowOf(tools).getNextStartedActivity()).setup().get();
+        return shadowOf(tools).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachSavedCityGetsAPageWithItsSevenDayForecastTheGearOpensSettingsAndWeatherSettingsOpenAbout() throws Exception {
+        ToolListActivity tools = Robolectric.buildActivity(ToolListActivity.class).setup().get();
+        SharedPrefUtil.setSaveDataSerialized(tools, "city",
+                Arrays.asList(new CityBean("101010100", "北京", false), new CityBean("101020100", "上海", false)));
+        WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class, row(tools, "天气")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         WeatherHomeFragment home = (WeatherHomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
@@ -73,8 +77,9 @@ public class WeatherHomeFragmentTest {
         assertTrue(((TextView) beijing.getView().findViewById(R.id.tv_title)).getText().toString().startsWith("——"));
 
         home.getView().findViewById(R.id.settIv).performClick();
-        WeatherActivity settings = Robolectric.buildActivity(WeatherActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(SettSetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        WeatherActivity settings = Robolectric.buildActivity(WeatherActivity.class, row(tools, "天气设置")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = settings.findViewById(R.id.recyclerView);
         rows.getChildAt(2).performClick();
