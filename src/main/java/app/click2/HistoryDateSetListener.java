@@ -33,7 +33,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
             LoadingDialog.show(first);
             // The month from the picker is zero-based.
             HttpRequest request = HttpRequest.get(first,
-                    "http://hao.360.com/histoday/" + format.format(month + 1) + format.format(dayOfMonth) + ".html");
+                    System.getProperty("hao360.url", "http://hao.360.com") + "/histoday/" + format.format(month + 1) + format.format(dayOfMonth) + ".html");
             // Creates the header map on demand before adding the charset header.
             if (request.headers == null) {
                 request.headers = new HeaderMap();

@@ -2,23 +2,25 @@ package app.click2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
 
-import app.http.HttpRequest;
 import app.util.LoadingDialog;
 
 import com.ralrobex.smalltoolslibrary.HistoryActivity;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import hao360.HistoryServer;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,56 +28,56 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDateSetListenerTest {
     private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
-    private OkHttpClient realClient;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            synchronized (requests) {
-                requests.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Charset"));
-            }
-            byte[] body = "<ul><li>1900\u5e74 <b>\u4e8b\u4ef6\u7532</b></li><li>1901\u5e74 \u4e8b\u4ef6\u4e59</li></ul>"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        realClient = HttpRequest.client;
-        int port = server.getAddress().getPort();
-        // The page's host is pointed at this machine's server.
-        HttpRequest.client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().newBuilder().host("127.0.0.1").port(port).build()).build())).build();
+        server = HistoryServer.start(0);
+        System.setProperty("hao360.url", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
     public void stopServer() {
-        HttpRequest.client = realClient;
+        System.clearProperty("hao360.url");
         server.stop(0);
+    }
+
+    /** Picks the day in the screen's date picker, as a user does, and waits for that day's events. */
+    private static List<Object> pick(HistoryActivity activity, int month, int day) throws Exception {
+        ((ViewGroup) activity.list.getParent()).getChildAt(1).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2020, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && activity.isRequestRunning(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Object> events = new ArrayList<>();
+        activity.records.forEach(record -> events.add(record.get("gk")));
+        return events;
     }
 
     @Test
     public void pickedDayLoadsThatDaysEvents() throws Exception {
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
 
-        new HistoryDateSetListener(activity).onDateSet(null, 2020, 2, 5);
-        for (int i = 0; i < 100 && activity.records.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        List<Object> march5 = pick(activity, 2, 5);
+        assertTrue(march5.size() >= 3);
+        for (Object event : march5) {
+            assertTrue(event.toString(), event.toString().matches("\\d{4}年3月5日 .+"));
         }
-
-        assertEquals("[/histoday/0305.html UTF-8]", requests.toString());
-        assertEquals(2, activity.records.size());
-        assertEquals("1900\u5e74 \u4e8b\u4ef6\u7532", activity.records.get(0).get("gk"));
-        assertFalse(activity.isRequestRunning());
         assertFalse(LoadingDialog.dialog.isShowing());
-        assertEquals(2, activity.list.getAdapter().getItemCount());
+        assertEquals(march5.size(), activity.list.getAdapter().getItemCount());
+
+        List<Object> october1 = pick(activity, 9, 1);
+        assertTrue(october1.get(0).toString().contains("年10月1日 "));
+        // Another day tells of other events, not only under another date.
+        assertNotEquals(march5.get(0).toString().split(" ")[1], october1.get(0).toString().split(" ")[1]);
     }
 
     @Test
@@ -88,7 +90,7 @@ public class HistoryDateSetListenerTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(0, requests.size());
+        assertTrue(activity.records.isEmpty());
         assertNull(LoadingDialog.dialog);
     }
 }

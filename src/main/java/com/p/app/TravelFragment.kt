@@ -244,6 +244,7 @@ class TravelFragment : Fragment() {
                     iconBackground = ThemeColors.tool3
                 )
             }
+            ToolEntry(text = "汇率换算", iconRes = com.p.app.common.R.drawable.ic_hlhs, iconBackground = ThemeColors.tool1)
         }
     }
 
@@ -388,13 +389,13 @@ class TravelFragment : Fragment() {
                 verticalArrangement = Arrangement.Center
             ) {
                 Text(
-                    text = forecast.name,
+                    text = forecast.fxDate.substringAfter('-'),
                     color = ThemeColors.forecastText,
                     fontSize = 12.sp
                 )
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
-                    text = forecast.category,
+                    text = "${forecast.textDay}\n${forecast.tempMin}~${forecast.tempMax}℃",
                     color = ThemeColors.forecastText,
                     fontSize = 12.sp
                 )
@@ -667,7 +668,7 @@ class TravelFragment : Fragment() {
         // do nothing.
         when (text) {
             "附近商场" -> navigateToPOISearch("商场")
-            "附近卫生间" -> navigateToPOISearch("医疗")
+            "附近卫生间" -> navigateToPOISearch("厕所")
         }
     }
 

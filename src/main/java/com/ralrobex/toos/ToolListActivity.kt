@@ -50,6 +50,7 @@ class ToolListActivity : Activity() {
             open<com.base.toolslibrary.activity.NormalCalculator>("简易计算器"),
             open<com.base.toolslibrary.activity.CalculateActivity>("计算器（科学键盘）"),
             open<com.base.toolslibrary.activity.AgeCalculator>("年龄计算器"),
+            open<com.base.toolslibrary.activity.BMICalculator>("BMI计算器"),
             jiSuan("面积换算", "面积"),
             jiSuan("长度转换器", "长度"),
             jiSuan("重量转换器", "重量"),

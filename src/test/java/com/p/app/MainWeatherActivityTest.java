@@ -15,29 +15,53 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.p.a_b.common.R;
 import com.ralrobex.toos.ToolListActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import qweather.QWeatherServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainWeatherActivityTest {
 
+    private QWeatherServer server;
+
     @Before
-    public void freshTabs() {
+    public void freshTabs() throws Exception {
+        // The travel tab asks the weather stand-in for the saved city's weather.
+        server = QWeatherServer.start();
+        System.setProperty("qweather.geoapi", server.url());
+        System.setProperty("qweather.api", server.url());
         // The tabs' fragments live in static slots that outlive an activity.
         TravelFragment.Companion.setInstance(null);
         AttractionListFragment.Companion.setInstance(null);
     }
 
+    @After
+    public void stopServer() {
+        System.clearProperty("qweather.geoapi");
+        System.clearProperty("qweather.api");
+        server.close();
+    }
+
     @Test
-    public void homeOpensOnTheTravelTabAndSwitchesToTheAttractionsTab() {
+    public void homeOpensOnTheTravelTabWithWeatherAndSwitchesToTheAttractionsTab() throws Exception {
         MainWeatherActivity home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         TravelFragment travel = TravelFragment.Companion.getInstance();
+        String today = LocalDate.now().toString().substring(5);
+        for (int i = 0; i < 500 && !(texts(travel.getView()).contains(today) && texts(travel.getView()).contains("运动指数")); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(travel.isAdded());
-        assertTrue(texts(travel.getView()).toString(), texts(travel.getView()).contains("旅行清单"));
+        // Today's forecast card and the life-index grid, both from the stand-in.
+        assertTrue(texts(travel.getView()).toString(), texts(travel.getView()).containsAll(Arrays.asList("旅行清单", today, "运动指数")));
 
         NavigationBarView menu = home.findViewById(R.id.main_menu);
         menu.setSelectedItemId(R.id.navigation_tab2);

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.base.todolist.TravelChecklistActivity;
 import com.base.toolslibrary.activity.CompassActivity;
+import com.base.toolslibrary.activity.HuiLvConversionActivity;
 import com.p.a_b.map.CarRestRouteShowActivity;
 import com.p.a_b.map.MapLocationActivity;
 
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.util.List;
 
 import qweather.QWeatherServer;
 
@@ -42,7 +46,7 @@ public class TravelFragmentTest {
         home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
         travel = TravelFragment.Companion.getInstance();
         // The screen is laid out again once the weather is in; taps wait for that.
-        for (int i = 0; i < 500 && travel.getForecastState() == null; i++) {
+        for (int i = 0; i < 500 && (travel.getForecastState() == null || travel.getWeatherInfo() == null); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -64,13 +68,24 @@ public class TravelFragmentTest {
     }
 
     @Test
+    public void dailyCardsShowTheNextFiveDaysWeather() {
+        List<String> shown = texts(travel.getView());
+        for (int i = 0; i < 7; i++) {
+            int card = shown.indexOf(LocalDate.now().plusDays(i).toString().substring(5));
+            assertEquals(shown.toString(), i < 5, card >= 0);
+            assertTrue(i >= 5 || shown.get(card + 1).matches("\\S+\n-?\\d+~-?\\d+℃"));
+        }
+    }
+
+    @Test
     public void toolButtonsOpenTheirScreens() {
         assertEquals(TravelChecklistActivity.class.getName(), tapAndGetNext("旅行清单").getComponent().getClassName());
         assertEquals(CompassActivity.class.getName(), tapAndGetNext("指南针").getComponent().getClassName());
+        assertEquals(HuiLvConversionActivity.class.getName(), tapAndGetNext("汇率换算").getComponent().getClassName());
 
         Intent toilet = tapAndGetNext("附近卫生间");
         assertEquals(MapLocationActivity.class.getName(), toilet.getComponent().getClassName());
-        assertNotNull(toilet.getStringExtra("searchKey"));
+        assertEquals("厕所", toilet.getStringExtra("searchKey"));
 
         Intent walk = tapAndGetNext("步行路线");
         assertEquals(CarRestRouteShowActivity.class.getName(), walk.getComponent().getClassName());

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.base.toolslibrary.R;
+import com.ralrobex.toos.ToolListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +33,15 @@ public class BmiTest {
     }
 
     @Test
-    public void inputsGiveBmiOnTheResultScreen() {
-        BMICalculator activity = Robolectric.buildActivity(BMICalculator.class).setup().get();
+    public void toolsRowOpensTheCalculatorWhoseInputsGiveBmiOnTheResultScreen() {
+        ToolListActivity tools = Robolectric.buildActivity(ToolListActivity.class).setup().get();
+        ListView list = (ListView) ((ViewGroup) tools.findViewById(android.R.id.content)).getChildAt(0);
+        int row = 0;
+        while (!ToolListActivity.TOOLS.get(row).getTitle().equals("BMI计算器")) {
+            row++;
+        }
+        list.performItemClick(null, row, row);
+        BMICalculator activity = Robolectric.buildActivity(BMICalculator.class, shadowOf(tools).getNextStartedActivity()).setup().get();
         activity.findViewById(R.id.weight_plus).performClick();
         activity.findViewById(R.id.weight_plus).performClick();
         activity.findViewById(R.id.age_minus).performClick();
