@@ -19,6 +19,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeScreens;
+import androidx.compose.ui.platform.ComposeView;
+
 import com.p.app.TravelFragment;
 import com.ralrobex.smalltoolslibrary.HistoryActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -63,6 +66,9 @@ public class StartProgram {
         try {
             walk();
         } finally {
+            System.clearProperty("qweather.geoapi");
+            System.clearProperty("qweather.api");
+            System.clearProperty("hao360.url");
             weather.close();
             history.stop(0);
         }
@@ -178,6 +184,9 @@ public class StartProgram {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ComposeView) {
+            ComposeScreens.texts(view).forEach(text -> System.out.println("   " + text.replace('\n', ' ')));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
