@@ -49,20 +49,59 @@ public final class RecognitionServer implements AutoCloseable {
         } else if (image == null) {
             reply = "{\"error_code\":216201,\"error_msg\":\"image format error\"}";
         } else if (path.contains("/image-process/")) {
-            String processed = encode(gray(image));
+            String processed = encode(tint(image, form.getOrDefault("option", path.substring(path.lastIndexOf('/') + 1))));
             reply = "{\"image\":\"" + processed + "\",\"image_processed\":\"" + processed + "\"}";
         } else if (path.contains("exitentrypermit")) {
-            // no text is read from the picture: every field comes back empty
-            reply = "{\"words_result\":{\"CardNum\":{\"words\":\"\"},\"NameChn\":{\"words\":\"\"},\"NameEng\":{\"words\":\"\"},"
-                    + "\"Sex\":{\"words\":\"\"},\"Birthday\":{\"words\":\"\"},\"ValidDate\":{\"words\":\"\"}},\"words_result_num\":6}";
+            long sum = checksum(image);
+            String birthday = birthday(sum);
+            reply = "{\"words_result\":{\"CardNum\":" + words(("tw_passport_front".equals(form.get("exitentrypermit_type")) ? "T" : "C")
+                    + digits(sum, 8)) + ",\"NameChn\":" + words(SURNAMES[(int) (sum % 6)] + GIVEN[(int) (sum / 6 % 6)])
+                    + ",\"NameEng\":" + words(SURNAMES_EN[(int) (sum % 6)] + "," + GIVEN_EN[(int) (sum / 6 % 6)])
+                    + ",\"Sex\":" + words(sum % 2 == 1 ? "男" : "女") + ",\"Birthday\":" + words(birthday)
+                    + ",\"ValidDate\":" + words((2015 + sum % 10) + birthday.substring(4) + "-" + (2025 + sum % 10) + birthday.substring(4))
+                    + "},\"words_result_num\":6}";
+        } else if (path.endsWith("/idcard")) {
+            long sum = checksum(image);
+            String number = digits(sum / 7, 6) + birthday(sum) + digits(sum / 11, 2) + (sum % 2 == 1 ? 1 : 2);
+            int weighted = 0;
+            for (int i = 0; i < 17; i++) {
+                weighted += (number.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+            }
+            number += "10X98765432".charAt(weighted % 11);
+            reply = "{\"words_result\":{\"姓名\":" + words(SURNAMES[(int) (sum % 6)] + GIVEN[(int) (sum / 6 % 6)])
+                    + ",\"民族\":" + words(new String[] {"汉", "回", "满", "壮", "苗", "藏"}[(int) (sum / 36 % 6)])
+                    + ",\"住址\":" + words(colourName(mean(image)) + "大街" + image.getWidth() + "号" + image.getHeight() + "室")
+                    + ",\"公民身份号码\":" + words(number) + ",\"出生\":" + words(birthday(sum))
+                    + ",\"性别\":" + words(sum % 2 == 1 ? "男" : "女") + "},\"words_result_num\":6}";
+        } else if (path.endsWith("/bankcard")) {
+            long sum = checksum(image);
+            String number = "6222" + digits(sum, 12);
+            reply = "{\"result\":{\"bank_card_number\":\"" + number.replaceAll("(\\d{4})(?!$)", "$1 ")
+                    + "\",\"bank_name\":\"" + new String[] {"中国工商银行", "中国建设银行", "中国银行", "中国农业银行", "招商银行"}[(int) (sum % 5)]
+                    + "\",\"valid_date\":\"" + String.format("%02d/%02d", 1 + sum % 12, 26 + sum % 10)
+                    + "\",\"holder_name\":\"" + SURNAMES_EN[(int) (sum % 6)] + " " + GIVEN_EN[(int) (sum / 6 % 6)] + "\"}}";
         } else if (path.contains("/ocr/")) {
             reply = "{\"words_result\":[{\"words\":\"" + image.getWidth() + "x" + image.getHeight() + "\"}],\"words_result_num\":1}";
+        } else if (path.endsWith("/currency")) {
+            int[] rgb = mean(image);
+            String colour = colourName(rgb);
+            int denomination = colour.equals("红色") ? 100 : colour.equals("绿色") ? 50 : colour.equals("蓝色") ? 10 : 1;
+            reply = "{\"result\":{\"currencyName\":\"人民币" + denomination + "元\",\"hasdetail\":1,\"currencyDenomination\":\""
+                    + denomination + "元\",\"description\":\"平均颜色 " + hex(rgb) + "\"}}";
+        } else if (path.endsWith("/redwine")) {
+            int[] rgb = mean(image);
+            String colour = colourName(rgb);
+            String kind = colour.equals("红色") ? "红葡萄酒" : colour.equals("白色") || colour.equals("灰色") ? "白葡萄酒" : "桃红葡萄酒";
+            reply = "{\"result\":{\"wineNameCn\":\"" + colour + kind + "\",\"hasdetail\":1,\"classifyByColor\":\"" + kind
+                    + "\",\"subRegionCn\":\"高" + image.getHeight() + "像素\",\"color\":\"" + hex(rgb) + "\",\"wineryCn\":\"" + colour
+                    + "酒庄\",\"regionCn\":\"宽" + image.getWidth() + "像素\",\"description\":\"与平均颜色相近的像素占 "
+                    + share(image, rgb) + "\"}}";
         } else {
             int[] rgb = mean(image);
             String colour = colourName(rgb);
             String root = path.substring(path.lastIndexOf('/') + 1);
             reply = "{\"result\":[{\"keyword\":\"" + colour + "\",\"name\":\"" + colour + "\",\"score\":" + share(image, rgb)
-                    + ",\"root\":\"" + root + "\",\"baike_info\":{\"description\":\"平均颜色 #" + String.format("%02X%02X%02X", rgb[0], rgb[1], rgb[2])
+                    + ",\"root\":\"" + root + "\",\"baike_info\":{\"description\":\"平均颜色 " + hex(rgb)
                     + "\"}}],\"result_num\":1}";
         }
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
@@ -71,6 +110,42 @@ public final class RecognitionServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private static final String[] SURNAMES = {"王", "李", "张", "刘", "陈", "杨"};
+    private static final String[] SURNAMES_EN = {"WANG", "LI", "ZHANG", "LIU", "CHEN", "YANG"};
+    private static final String[] GIVEN = {"红", "明", "华", "丽", "强", "芳"};
+    private static final String[] GIVEN_EN = {"HONG", "MING", "HUA", "LI", "QIANG", "FANG"};
+
+    private static String words(String text) {
+        return "{\"words\":\"" + text + "\"}";
+    }
+
+    private static String hex(int[] rgb) {
+        return String.format("#%02X%02X%02X", rgb[0], rgb[1], rgb[2]);
+    }
+
+    /** A CRC of the pixels, so each picture reads as its own card. */
+    private static long checksum(BufferedImage image) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                crc.update(java.nio.ByteBuffer.allocate(4).putInt(image.getRGB(x, y)).array());
+            }
+        }
+        return crc.getValue();
+    }
+
+    private static String digits(long sum, int count) {
+        StringBuilder out = new StringBuilder();
+        for (long v = sum * 2654435761L & Long.MAX_VALUE; out.length() < count; v = v / 10 + sum) {
+            out.append(v % 10);
+        }
+        return out.toString();
+    }
+
+    private static String birthday(long sum) {
+        return String.format("%d%02d%02d", 1960 + sum % 40, 1 + sum / 40 % 12, 1 + sum / 480 % 28);
     }
 
     private static Map<String, String> parse(String body) {
@@ -136,13 +211,15 @@ public final class RecognitionServer implements AutoCloseable {
         return max == rgb[0] ? "红色" : max == rgb[1] ? "绿色" : "蓝色";
     }
 
-    private static BufferedImage gray(BufferedImage image) {
+    /** The picture's grey levels mixed with a colour that the option (or the endpoint) names. */
+    private static BufferedImage tint(BufferedImage image, String option) {
+        int tint = option.hashCode() * 0x9E3779B1;
         BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {
                 int p = image.getRGB(x, y);
                 int v = (((p >> 16) & 0xff) * 30 + ((p >> 8) & 0xff) * 59 + (p & 0xff) * 11) / 100;
-                out.setRGB(x, y, (v << 16) | (v << 8) | v);
+                out.setRGB(x, y, (v + ((tint >> 16) & 0xff)) / 2 << 16 | (v + ((tint >> 8) & 0xff)) / 2 << 8 | (v + (tint & 0xff)) / 2);
             }
         }
         return out;

@@ -33,6 +33,8 @@ class ImageSourceFragment : BaseScanFragment() {
     var adapter: ImageAdapter? = null
     var selectedItems: ArrayList<DirectoryInfo>? = null
     val allItems = ArrayList<DirectoryInfo>()
+    //true 时列出视频（视频页）
+    var showVideos = false
 
     companion object {
         // Every getInstance call returns this one fragment and nothing here resets it, so its item
@@ -43,6 +45,14 @@ class ImageSourceFragment : BaseScanFragment() {
         @JvmStatic
         fun getInstance(): ImageSourceFragment {
             return instance ?: ImageSourceFragment().also { instance = it }
+        }
+
+        @JvmField
+        var videoInstance: ImageSourceFragment? = null
+
+        @JvmStatic
+        fun getVideoInstance(): ImageSourceFragment {
+            return videoInstance ?: ImageSourceFragment().also { it.showVideos = true; videoInstance = it }
         }
     }
 
@@ -142,8 +152,8 @@ class ImageSourceFragment : BaseScanFragment() {
             adapter = ImageAdapter(allItems, requireActivity()).also {
                 viewBinding.imageSourceList.adapter = it
             }
-            // 图片加载
-            imgViewModel.imgListLiveData.observe(requireActivity()) {
+            // 图片加载（视频页加载视频）
+            (if (showVideos) imgViewModel.videoListLiveData else imgViewModel.imgListLiveData).observe(requireActivity()) {
                 dialog?.dismiss()
                 // An empty emission leaves the empty layout and the counter unchanged.
                 if (it.isEmpty()) {
@@ -178,9 +188,7 @@ class ImageSourceFragment : BaseScanFragment() {
             viewBinding.sourceDeleteBt.setOnClickListener {
                 deleteOrRecover(true)
             }
-            viewBinding.sourceRecoverBt.setOnClickListener {
-                deleteOrRecover(false)
-            }
+            viewBinding.sourceRecoverBt.setOnClickListener(app.renvetro.DispatchClickListener(this, 15))
             viewBinding.selectAll.setOnClickListener {
                 setAllSelected(true)
             }

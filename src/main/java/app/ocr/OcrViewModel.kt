@@ -227,10 +227,10 @@ class OcrViewModel(application: Application) : a_2(application) {
                         errorLiveData.l("识别失败")
                     }
                 } else if (type == 14) {
-                    // Only image_processed is kept. Every other constructor argument is blank or
-                    // 0.
+                    // Only image_processed is kept, also as image, which the result dialog shows.
+                    // Every other constructor argument is blank or 0.
                     val currencyInfoBean = Gson().fromJson(info, CurrencyInfoBean::class.java)
-                    val bean = CurrencyInfoBean("", 0, "", "", "", "", "", currencyInfoBean.image_processed)
+                    val bean = CurrencyInfoBean("", 0, "", "", "", "", currencyInfoBean.image_processed, currencyInfoBean.image_processed)
                     currencyLiveData.l(bean)
                 }
             }

@@ -15,6 +15,8 @@ import android.widget.SeekBar.OnSeekBarChangeListener
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -34,6 +36,10 @@ import s.m_2
 import s.q0_2
 import utils.FileListUtils
 import app.ocr.OcrViewModel
+import app.scan.callbacks.PhotoCaptureCallback
+import app.scan.callbacks.ZoomSeekListener
+import java.io.File
+import s.a1_2
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -92,6 +98,8 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
 
     var imagePath = ""
 
+    private var imageCapture: ImageCapture? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mt_camera_layout)
@@ -139,21 +147,21 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
             }
 
         })
-        linearZoomBar?.setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                linearZoomBar!!.visibility = View.GONE
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                linearZoomBar!!.visibility = View.GONE
-            }
-
-        })
+        linearZoomBar?.setOnSeekBarChangeListener(ZoomSeekListener(this))
         val captureButton = findViewById<ImageButton>(R.id.camera_capture_button)
         captureButton.setOnClickListener {
+            // 拍下的照片压缩后交给编辑页
+            val photoFile = File(cacheDir, "magnifier_" + System.currentTimeMillis() + ".jpg")
+            val callback = PhotoCaptureCallback(photoFile, this)
+            imageCapture?.takePicture(ImageCapture.OutputFileOptions.Builder(photoFile).build(), mainExecutor,
+                object : ImageCapture.OnImageSavedCallback {
+                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                        callback.b(q0_2.m_2())
+                        if (imagePath.isNotEmpty()) viewModel?.editSaveLiveData?.l(imagePath)
+                    }
+
+                    override fun onError(exception: ImageCaptureException) = callback.a(a1_2(exception.message, exception))
+                })
         }
         val cameraSwitchButton = findViewById<ImageButton>(R.id.camera_switch_button)
         cameraSwitchButton.setOnClickListener {
@@ -295,11 +303,14 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
                     // Unbind use cases before rebinding
                     cameraProvider.unbindAll()
                     // Bind use cases to camera
-                    cameraProvider.bindToLifecycle(
+                    val capture = ImageCapture.Builder().build()
+                    imageCapture = capture
+                    cameraInfo = cameraProvider.bindToLifecycle(
                         this,
                         cameraSelector,
-                        preview
-                    )
+                        preview,
+                        capture
+                    ).cameraControl as j_2
                 } catch (e: Exception) {
                     Log.e("ANALYSIS", "crash on binding cameraProvider", e)
                 }

@@ -1,5 +1,6 @@
 package com.ralrobex.scanlibrary.img
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +21,12 @@ class ImageSourceActivity : AppCompatActivity() {
         binding.backLeft.setOnClickListener(app.renvetro.DispatchClickListener(this, 14))
         ViewModelProvider(this).get(MediaViewModel::class.java).startScan()
         supportFragmentManager.beginTransaction().add(R.id.source_content_layout, ImageSourceFragment.getInstance()).commit()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 详情页由列表用本界面打开，结果交回列表
+        ImageSourceFragment.getInstance().onActivityResult(requestCode, resultCode, data)
     }
 
     companion object {

@@ -76,6 +76,8 @@ class PicStyleActivity : AppCompatActivity() {
         val compressQuality = ImageFileUtils.compressQuality(this, path)
         binding!!.style1.setOnClickListener(StyleClickListener(this, compressQuality, 0))
         binding!!.style2.setOnClickListener(StyleClickListener(this, compressQuality, 1))
+        binding!!.style3.setOnClickListener(app.media.MultiClickListener(this, compressQuality, 0))
+        binding!!.style4.setOnClickListener(scan.click.ScanClickListener(this, compressQuality, 1))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

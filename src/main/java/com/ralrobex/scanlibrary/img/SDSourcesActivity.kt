@@ -1,6 +1,7 @@
 package com.ralrobex.scanlibrary.img
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -29,6 +30,14 @@ class SDSourcesActivity : AppCompatActivity() {
         ViewModelProvider(this).get(MediaViewModel::class.java).startScan()
         currentFragmentName = ImageSourceFragment::class.java.simpleName
         showFragment(ImageSourceFragment.getInstance())
+        binding!!.selectImgBt.setOnClickListener(scan.click.ScanClickListener(this, binding, 2))
+        binding!!.selectVideoBt.setOnClickListener {
+            showFragment(ImageSourceFragment.getVideoInstance())
+            binding!!.selectVideoBt.setTextColor(Color.WHITE)
+            binding!!.selectVideoBt.setBackgroundResource(R.drawable.pic_select_true_shap)
+            binding!!.selectImgBt.setTextColor(Color.parseColor("#979797"))
+            binding!!.selectImgBt.setBackgroundResource(R.drawable.video_select_default_shap)
+        }
     }
 
     fun showFragment(fragment: Fragment) {
