@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -37,7 +36,7 @@ public class CardScanActivityTest {
     }
 
     @Test
-    public void agreeingPicksAPhotoAndAnUnreadablePermitIsShownInRed() throws Exception {
+    public void agreeingPicksAPhotoAndThePermitIsReadFromIt() throws Exception {
         try (RecognitionServer server = new RecognitionServer()) {
             System.setProperty("ocr.base.url", server.baseUrl());
             shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(NewCameraMagnifygActivity.cameraPermissions);
@@ -69,8 +68,12 @@ public class CardScanActivityTest {
             for (int i = 0; i < 250 && info.getText().length() == 0; i++) {
                 idle();
             }
-            assertEquals("该通行证信息异常，请上传正确的通行证信息", info.getText().toString());
-            assertEquals(Color.RED, info.getCurrentTextColor());
+            // a Hong Kong/Macau permit number starts with C; the validity runs from a birthday to the same day ten years on
+            String[] lines = info.getText().toString().split("\n");
+            assertTrue(lines[1], lines[1].matches("证件号码：C\\d{8}"));
+            assertTrue(lines[5], lines[5].matches("出生日期：\\d{8}"));
+            String monthDay = lines[5].substring(lines[5].length() - 4);
+            assertTrue(lines[6], lines[6].matches("有效期限：(\\d{4})" + monthDay + "-\\d{4}" + monthDay));
         } finally {
             System.clearProperty("ocr.base.url");
         }

@@ -98,4 +98,47 @@ public class NewCameraMagnifygActivityTest {
         activity.findViewById(R.id.camera_switch_button).performClick();
         assertEquals(androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA, activity.getCameraMode());
     }
+
+    /** Takes the stand-in camera's photo (one solid blue, 64x48) and returns the text the result dialog shows. */
+    private static String captureAndRead(int type) throws Exception {
+        NewCameraMagnifygActivity activity = start(type);
+        activity.findViewById(R.id.camera_capture_button).performClick();
+        Dialog dialog = null;
+        for (int i = 0; i < 250 && !(dialog instanceof DiscernTipsDialog); i++) {
+            idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertTrue(dialog instanceof DiscernTipsDialog);
+        assertTrue(!activity.getLoadingDialog().isShowing());
+        return ((TextView) dialog.findViewById(R.id.words_tv)).getText().toString();
+    }
+
+    @Test
+    public void currencyIsReadFromThePhotosColour() throws Exception {
+        assertEquals("人民币10元", captureAndRead(6));
+    }
+
+    @Test
+    public void redWineShowsTheDetailsComputedFromThePhoto() throws Exception {
+        String text = captureAndRead(11);
+        assertTrue(text, text.startsWith("名称：蓝色桃红葡萄酒\n酒类型：桃红葡萄酒\n产区中文名：高48像素\n"));
+        assertTrue(text, text.contains("产区中文名：宽64像素\n简介：与平均颜色相近的像素占 1.0\n"));
+    }
+
+    @Test
+    public void idCardShowsSixFieldsReadFromThePhoto() throws Exception {
+        String[] lines = captureAndRead(18).split("\n");
+        assertEquals("住址：：蓝色大街64号48室", lines[3]);
+        // the number holds the birth date and the sex, as a real one does
+        String birth = lines[4].substring("出生：：".length());
+        String number = lines[5].substring("公民身份证号：".length());
+        assertEquals(birth, number.substring(6, 14));
+        assertEquals(lines[1].equals("性别：男"), (number.charAt(16) - '0') % 2 == 1);
+    }
+
+    @Test
+    public void bankCardShowsTheNumberReadFromThePhoto() throws Exception {
+        String text = captureAndRead(19);
+        assertTrue(text, text.matches("银行名称：\\S+银行\n银行卡号：6222( \\d{4}){3}\n有效期：\\d\\d/\\d\\d\n持卡人姓名：[A-Z]+ [A-Z]+\n"));
+    }
 }

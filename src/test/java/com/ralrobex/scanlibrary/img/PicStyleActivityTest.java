@@ -1,5 +1,6 @@
 package com.ralrobex.scanlibrary.img;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -35,7 +37,7 @@ public class PicStyleActivityTest {
     }
 
     @Test
-    public void cartoonStyleShowsTheServersPicture() throws Exception {
+    public void eachStyleShowsItsOwnPictureFromTheServer() throws Exception {
         try (RecognitionServer server = new RecognitionServer()) {
             System.setProperty("ocr.base.url", server.baseUrl());
             File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png");
@@ -54,13 +56,20 @@ public class PicStyleActivityTest {
             ImageView top = activity.findViewById(R.id.top_pic);
             Drawable before = top.getDrawable();
 
-            activity.findViewById(R.id.style_1).performClick();
-            assertTrue(activity.loadingDialog.isShowing());
-            for (int i = 0; i < 250 && top.getDrawable() == before; i++) {
-                idle();
+            // 卡通, 铅笔, 彩色铅笔: each style gives its own picture
+            java.util.Set<Integer> colours = new java.util.HashSet<>();
+            for (int id : new int[] {R.id.style_1, R.id.style_3, R.id.style_4}) {
+                activity.findViewById(id).performClick();
+                assertTrue(activity.loadingDialog.isShowing());
+                for (int i = 0; i < 250 && top.getDrawable() == before; i++) {
+                    idle();
+                }
+                assertNotSame(before, top.getDrawable());
+                assertFalse(activity.loadingDialog.isShowing());
+                before = top.getDrawable();
+                colours.add(((BitmapDrawable) before).getBitmap().getPixel(5, 5));
             }
-            assertNotSame(before, top.getDrawable());
-            assertFalse(activity.loadingDialog.isShowing());
+            assertEquals(3, colours.size());
 
             activity.findViewById(R.id.back_left).performClick();
             assertTrue(activity.isFinishing());

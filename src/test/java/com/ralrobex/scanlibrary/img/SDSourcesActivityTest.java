@@ -47,6 +47,59 @@ public class SDSourcesActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
+    @org.junit.Before
+    public void freshListFragments() {
+        // Both list screens share the list fragments (ImageSourceFragment.getInstance(), getVideoInstance()).
+        app.media.ImageSourceFragment.instance = null;
+        app.media.ImageSourceFragment.videoInstance = null;
+    }
+
+    @Test
+    public void videoTabListsTheVideosAndOpensOne() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        file(new File(root, "DCIM/Camera"), "a.jpg", 20 * 1024);
+        // a file under 10 KB is never taken for a picture, so the scan checks its video suffix
+        File video = file(new File(root, "DCIM/Camera"), "v.mp4", 5 * 1024);
+
+        SDSourcesActivity activity = Robolectric.buildActivity(SDSourcesActivity.class).setup().get();
+        activity.findViewById(R.id.select_video_bt).performClick();
+        android.view.View page = app.media.ImageSourceFragment.getVideoInstance().getView();
+        ViewGroup list = page.findViewById(R.id.image_source_list);
+        idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("(0/1)", ((TextView) page.findViewById(R.id.select_num)).getText().toString());
+
+        page.findViewById(R.id.source_recover_bt).performClick();
+        assertEquals("请至少选中一个文件", ShadowToast.getTextOfLatestToast());
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(video.getPath(), ((DirectoryInfo) next.getSerializableExtra("videoInfo")).getPath());
+
+        activity.findViewById(R.id.select_img_bt).performClick();
+        assertEquals(android.view.View.VISIBLE, app.media.ImageSourceFragment.getInstance().getView().getVisibility());
+        assertEquals(android.view.View.GONE, page.getVisibility());
+    }
+
+    @Test
+    public void imageRestoreDropsTheItemTheDetailsDeleted() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        file(new File(root, "DCIM/Camera"), "a.jpg", 20 * 1024);
+        file(new File(root, "Pictures"), "b.jpg", 20 * 1024);
+
+        ImageSourceActivity activity = Robolectric.buildActivity(ImageSourceActivity.class).setup().get();
+        ViewGroup list = activity.findViewById(R.id.image_source_list);
+        idleUntil(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(1, details.getIntExtra("position", -1));
+
+        // as ImgDetailsActivity answers after its delete
+        shadowOf(activity).receiveResult(details, Activity.RESULT_OK, new Intent().putExtra("position", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getChildCount());
+    }
+
     @Test
     public void scansStorageListsImagesAndDeletesTheSelectedOne() throws Exception {
         File root = Environment.getExternalStorageDirectory();
