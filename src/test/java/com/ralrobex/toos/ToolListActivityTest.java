@@ -50,6 +50,7 @@ public class ToolListActivityTest {
 
         Set<String> keys = new HashSet<>();
         Set<Integer> cardTypes = new HashSet<>();
+        Set<Integer> discernTypes = new HashSet<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             list.performItemClick(null, i, i);
             Intent started = shadowOf(activity).getNextStartedActivity();
@@ -64,11 +65,16 @@ public class ToolListActivityTest {
             if (component.getClassName().equals(CommonJiSuanQiActivity.class.getName())) {
                 keys.add(started.getStringExtra("KEY"));
             }
+            if (component.getClassName().equals(NewCameraMagnifygActivity.class.getName())) {
+                discernTypes.add(started.getIntExtra("type", -1));
+            }
             if (component.getClassName().equals(CardScanActivity.class.getName())) {
                 cardTypes.add(started.getIntExtra("cardType", -1));
             }
         }
         assertEquals(new HashSet<>(Arrays.asList("普通", "科学", "亲戚", "进制", "温度", "面积", "长度", "重量")), keys);
         assertEquals(new HashSet<>(Arrays.asList(0, 1)), cardTypes);
+        // every type NewCameraMagnifygActivity.recognize sends on (9 is the picture-style screen's; no call sends 20)
+        assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19)), discernTypes);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.ralrobex.scanlibrary.R;
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean;
+import com.ralrobex.scanlibrary.dialog.BlackAndWhiteDialog;
 import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog;
 
 import java.util.ArrayList;
@@ -140,5 +141,18 @@ public class NewCameraMagnifygActivityTest {
     public void bankCardShowsTheNumberReadFromThePhoto() throws Exception {
         String text = captureAndRead(19);
         assertTrue(text, text.matches("银行名称：\\S+银行\n银行卡号：6222( \\d{4}){3}\n有效期：\\d\\d/\\d\\d\n持卡人姓名：[A-Z]+ [A-Z]+\n"));
+    }
+
+    @Test
+    public void qualityEnhanceShowsTheServersPictureBesideThePhoto() throws Exception {
+        NewCameraMagnifygActivity activity = start(14);
+        activity.findViewById(R.id.camera_capture_button).performClick();
+        Dialog dialog = null;
+        for (int i = 0; i < 250 && !(dialog instanceof BlackAndWhiteDialog); i++) {
+            idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        android.graphics.drawable.Drawable now = ((android.widget.ImageView) dialog.findViewById(R.id.now_pic)).getDrawable();
+        assertEquals(64, ((android.graphics.drawable.BitmapDrawable) now).getBitmap().getWidth());
     }
 }

@@ -46,6 +46,25 @@ public class NewMtCameraMaginActivityTest {
     }
 
     @Test
+    public void zoomBarZoomsAndAPhotoOpensInTheEditor() {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        NewMtCameraMaginActivity activity = Robolectric.buildActivity(NewMtCameraMaginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.SeekBar) activity.findViewById(R.id.linear_zoom)).setProgress(35);
+        assertEquals(0.35f, ((androidx.camera.core.CameraInfo) activity.getCameraInfo()).getLinearZoom(), 0.001f);
+
+        activity.findViewById(R.id.camera_capture_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewEditImageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(activity.getImagePath(), next.getStringExtra("imagePath"));
+        // the stand-in camera's photo, 64x48, compressed
+        assertEquals(64, android.graphics.BitmapFactory.decodeFile(activity.getImagePath()).getWidth());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void albumFlingsToTheNextPhoto() throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         dir.mkdirs();

@@ -152,6 +152,25 @@ public class SDSourcesActivityTest {
     }
 
     @Test
+    public void portraitScreenShowsThePictureTheUserPicks() throws Exception {
+        // The tools list opens it with no extras.
+        PeoplePicActivity activity = Robolectric.buildActivity(PeoplePicActivity.class).setup().get();
+        activity.findViewById(R.id.pic_header_img).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+
+        File portrait = new File(activity.getCacheDir(), "portrait.png");
+        try (FileOutputStream out = new FileOutputStream(portrait)) {
+            android.graphics.Bitmap.createBitmap(30, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(portrait)));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) activity.findViewById(R.id.pic_header_img)).getDrawable();
+        assertEquals(40, ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getHeight());
+    }
+
+    @Test
     public void backClosesTheSourceScreens() {
         for (Class<? extends Activity> type : java.util.Arrays.asList(
                 SDSourcesActivity.class, ImageSourceActivity.class, PeoplePicActivity.class)) {
