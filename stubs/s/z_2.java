@@ -2,13 +2,6 @@
 package s;
 
 public class z_2 {
-    private final boolean focusSuccessful;
-
     public z_2(boolean focusSuccessful) {
-        this.focusSuccessful = focusSuccessful;
-    }
-
-    public boolean isFocusSuccessful() {
-        return focusSuccessful;
     }
 }

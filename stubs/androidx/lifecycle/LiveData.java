@@ -1,9 +1,6 @@
 // Stand-in for androidx.lifecycle's LiveData (lifecycle-livedata is served only as an Android AAR): a value whose observers hear of it while their owner is started, and are dropped when it is destroyed.
 package androidx.lifecycle;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,10 +20,6 @@ public abstract class LiveData<T> {
         for (Observer<? super T> observer : observers.keySet().toArray(new Observer[0])) {
             dispatch(observer);
         }
-    }
-
-    protected void postValue(T value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {

@@ -15,14 +15,6 @@ public class s_2<T> {
     public s_2() {
     }
 
-    public s_2(T value) {
-        setValue(value);
-    }
-
-    public T getValue() {
-        return value;
-    }
-
     public void setValue(T value) {
         this.value = value;
         hasValue = true;
@@ -45,9 +37,5 @@ public class s_2<T> {
         if (hasValue) {
             observer.a(value);
         }
-    }
-
-    public void removeObserver(t_2<? super T> observer) {
-        observers.remove(observer);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for CameraX's CameraInfo (not served here): which way the camera faces and its zoom.
+// Stand-in for CameraX's CameraInfo (not served here): the type of a bound camera's info.
 package androidx.camera.core;
 
 public interface CameraInfo {
-    int getLensFacing();
-
-    float getLinearZoom();
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
-import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.FocusMeteringAction;
 import androidx.camera.core.FocusMeteringResult;
@@ -28,33 +27,20 @@ public final class ProcessCameraProvider {
         for (UseCase useCase : useCases) {
             androidx.camera.core.BindHelper.bind(useCase, selector);
         }
-        return new BoundCamera(selector);
+        return new BoundCamera();
     }
 
     public void unbindAll() {
     }
 
     private static final class BoundCamera implements Camera, s.j_2, s.m_2 {
-        private final CameraSelector selector;
-        private float linearZoom;
-
-        BoundCamera(CameraSelector selector) {
-            this.selector = selector;
-        }
-
         @Override
         public CameraControl getCameraControl() {
             return this;
         }
 
         @Override
-        public CameraInfo getCameraInfo() {
-            return this;
-        }
-
-        @Override
         public ListenableFuture<Void> setLinearZoom(float linearZoom) {
-            this.linearZoom = Math.max(0f, Math.min(1f, linearZoom));
             return Futures.immediateFuture(null);
         }
 
@@ -66,16 +52,6 @@ public final class ProcessCameraProvider {
         @Override
         public ListenableFuture<Void> enableTorch(boolean torch) {
             return Futures.immediateFuture(null);
-        }
-
-        @Override
-        public int getLensFacing() {
-            return selector.getLensFacing();
-        }
-
-        @Override
-        public float getLinearZoom() {
-            return linearZoom;
         }
     }
 }

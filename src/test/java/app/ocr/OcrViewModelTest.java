@@ -57,12 +57,16 @@ public class OcrViewModelTest {
         return file.getAbsolutePath();
     }
 
+    /** The value the live data hands its observers, as a screen observing it receives it. */
+    @SuppressWarnings("unchecked")
     static <T> T await(s_2<T> liveData) throws InterruptedException {
-        for (int i = 0; i < 250 && liveData.getValue() == null; i++) {
+        Object[] got = new Object[1];
+        liveData.observe(null, value -> got[0] = value);
+        for (int i = 0; i < 250 && got[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return liveData.getValue();
+        return (T) got[0];
     }
 
     @Test
@@ -88,7 +92,7 @@ public class OcrViewModelTest {
     public void missingTokenAsksToTryLater() throws Exception {
         viewModel.recognizeByType("", redImage(), 1);
 
-        assertEquals("操作频繁，请您稍后。", viewModel.getErrorLiveData().getValue());
+        assertEquals("操作频繁，请您稍后。", await(viewModel.getErrorLiveData()));
     }
 
     @Test

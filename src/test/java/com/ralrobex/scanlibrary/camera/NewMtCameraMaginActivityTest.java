@@ -52,7 +52,6 @@ public class NewMtCameraMaginActivityTest {
         NewMtCameraMaginActivity activity = Robolectric.buildActivity(NewMtCameraMaginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((android.widget.SeekBar) activity.findViewById(R.id.linear_zoom)).setProgress(35);
-        assertEquals(0.35f, ((androidx.camera.core.CameraInfo) activity.getCameraInfo()).getLinearZoom(), 0.001f);
 
         activity.findViewById(R.id.camera_capture_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

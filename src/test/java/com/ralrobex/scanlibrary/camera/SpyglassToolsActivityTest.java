@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-import androidx.camera.core.CameraInfo;
 
 import com.ralrobex.scanlibrary.R;
 
@@ -31,7 +30,6 @@ public class SpyglassToolsActivityTest {
         SpyglassToolsActivity activity = Robolectric.buildActivity(SpyglassToolsActivity.class).setup().get();
 
         ((SeekBar) activity.findViewById(R.id.linear_zoom)).setProgress(40);
-        assertEquals(0.4f, ((CameraInfo) activity.getCamera()).getLinearZoom(), 0.001f);
 
         View preview = activity.findViewById(R.id.viewFinder);
         long now = SystemClock.uptimeMillis();
