@@ -53,6 +53,9 @@ public class LedActivityTest {
         assertEquals("请输入文本内容", ShadowToast.getTextOfLatestToast());
 
         led.textInput.setText("你好");
+        // The sliders start at the size and speed that Led1 falls back to.
+        assertEquals(120, led.seekBar1.getProgress());
+        assertEquals(12, led.seekBar2.getProgress());
         led.seekBar1.setProgress(30);
         led.seekBar2.setProgress(7);
         led.findViewById(R.id.fab).performClick();
