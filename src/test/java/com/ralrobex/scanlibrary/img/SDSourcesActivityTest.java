@@ -59,6 +59,8 @@ public class SDSourcesActivityTest {
         idleUntil(() -> list.getChildCount() == 2);
         TextView count = activity.findViewById(R.id.select_num);
         assertEquals("(0/2)", count.getText().toString());
+        // The "暂无文件" notice goes away with a full list.
+        assertFalse(((ViewGroup) activity.findViewById(R.id.empty_layout)).getChildAt(0).isShown());
 
         ViewGroup cameraItem = null;
         for (int i = 0; i < list.getChildCount(); i++) {
