@@ -63,7 +63,9 @@ class ImageSourceFragment : BaseScanFragment() {
         // With an empty list it returns without notifying the adapter.
         if (allItems.size <= 0) return
         allItems.forEach { it.isSelect = isSelect }
+        adapter?.selectedItems = if (isSelect) ArrayList(allItems) else ArrayList()
         adapter?.notifyDataSetChanged()
+        adapter?.let { it.listener?.onSelectionChanged(it.selectedItems) }
     }
 
     /**
@@ -91,6 +93,8 @@ class ImageSourceFragment : BaseScanFragment() {
                 selectedItems?.clear()
                 Toast.makeText(requireActivity(), "删除成功", Toast.LENGTH_SHORT).show()
                 adapter?.notifyDataSetChanged()
+                adapter?.let { it.listener?.onSelectionChanged(it.selectedItems) }
+                binding?.emptyLayout?.visibility = if (allItems.isEmpty()) View.VISIBLE else View.GONE
             }
         } else {
             // Holds one count per selected item and is created before the loads start, because
@@ -122,8 +126,10 @@ class ImageSourceFragment : BaseScanFragment() {
                 data.getIntExtra("position", 0)
             // position must be a valid index into allItems or removeAt throws; with no extra, the
             // first item is removed.
-            allItems.removeAt(position)
+            adapter?.selectedItems?.remove(allItems.removeAt(position))
             adapter?.notifyDataSetChanged()
+            adapter?.let { it.listener?.onSelectionChanged(it.selectedItems) }
+            binding?.emptyLayout?.visibility = if (allItems.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 

@@ -28,7 +28,7 @@ class CameraPremissDialog : Dialog {
     private fun initView() {
         val view = LayoutInflater.from(mContext).inflate(R.layout.camera_dialog_layout, null)
         setContentView(view)
-        // Runs on every dismissal, so closing this dialog by any path also finishes the host
+        // Runs on every dismissal but the one after 同意, so closing it otherwise also finishes the host
         // activity. Orientation is reset first, except when Build.DISPLAY contains "Flyme".
         setOnDismissListener {
             if (!Build.DISPLAY.contains("Flyme")) {
@@ -48,6 +48,8 @@ class CameraPremissDialog : Dialog {
         agreeText.setOnClickListener {
             if (listener != null) {
                 listener!!.onConfirm()
+                setOnDismissListener(null)
+                dismiss()
             } else {
                 finish()
             }

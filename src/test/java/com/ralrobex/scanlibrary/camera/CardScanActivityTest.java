@@ -1,6 +1,7 @@
 package com.ralrobex.scanlibrary.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,8 @@ public class CardScanActivityTest {
             dialog.findViewById(R.id.protocol_agree).performClick();
             idle();
             assertTrue(activity.getPermissionGranted());
+            assertFalse(dialog.isShowing());
+            assertFalse(activity.isFinishing());
             Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
 

@@ -90,6 +90,7 @@ public class SDSourcesActivityTest {
         ImageSourceActivity activity = Robolectric.buildActivity(ImageSourceActivity.class).setup().get();
         ViewGroup list = activity.findViewById(R.id.image_source_list);
         idleUntil(() -> list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.select_status_view).performClick();
         list.getChildAt(1).performClick();
         Intent details = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(1, details.getIntExtra("position", -1));
@@ -98,6 +99,33 @@ public class SDSourcesActivityTest {
         shadowOf(activity).receiveResult(details, Activity.RESULT_OK, new Intent().putExtra("position", 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getChildCount());
+        assertEquals("(0/1)", ((TextView) activity.findViewById(R.id.select_num)).getText().toString());
+    }
+
+    @Test
+    public void selectAllAndCancelDecideWhatDeleteRemoves() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File a = file(new File(root, "DCIM/Camera"), "a.jpg", 20 * 1024);
+        File b = file(new File(root, "Pictures"), "b.jpg", 20 * 1024);
+
+        ImageSourceActivity activity = Robolectric.buildActivity(ImageSourceActivity.class).setup().get();
+        ViewGroup list = activity.findViewById(R.id.image_source_list);
+        idleUntil(() -> list.getChildCount() == 2);
+        TextView count = activity.findViewById(R.id.select_num);
+        list.getChildAt(0).findViewById(R.id.select_status_view).performClick();
+        activity.findViewById(R.id.select_cancel).performClick();
+        assertEquals("(0/2)", count.getText().toString());
+        activity.findViewById(R.id.source_delete_bt).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(a.exists() && b.exists());
+
+        activity.findViewById(R.id.select_all).performClick();
+        assertEquals("(2/2)", count.getText().toString());
+        activity.findViewById(R.id.source_delete_bt).performClick();
+        idleUntil(() -> list.getChildCount() == 0);
+        assertFalse(a.exists() || b.exists());
+        assertEquals("(0/0)", count.getText().toString());
+        assertTrue(((ViewGroup) activity.findViewById(R.id.empty_layout)).getChildAt(0).isShown());
     }
 
     @Test
@@ -129,6 +157,7 @@ public class SDSourcesActivityTest {
         idleUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(photo.exists());
         assertEquals(1, list.getChildCount());
+        assertEquals("(0/1)", count.getText().toString());
     }
 
     @Test
