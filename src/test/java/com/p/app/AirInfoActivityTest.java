@@ -1,6 +1,7 @@
 package com.p.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -83,5 +84,6 @@ public class AirInfoActivityTest {
         assertEquals("如何缓解压力", ((TextView) text.findViewById(R.id.ei_title)).getText().toString());
         assertEquals(text.getString(R.string.health_lifestyle_four),
                 ((TextView) text.findViewById(R.id.ei_context)).getText().toString());
+        assertTrue(text.getString(R.string.health_lifestyle_four).contains("深呼吸"));
     }
 }

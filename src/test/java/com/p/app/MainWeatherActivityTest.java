@@ -79,6 +79,8 @@ public class MainWeatherActivityTest {
     @Test
     public void centreButtonOpensTheToolsList() {
         MainWeatherActivity home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
+        android.view.ViewGroup button = (android.view.ViewGroup) home.findViewById(R.id.fab_add_scan).getParent();
+        assertEquals("工具", ((android.widget.TextView) button.getChildAt(1)).getText().toString());
         home.findViewById(R.id.fab_add_scan).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ToolListActivity.class.getName(), next.getComponent().getClassName());

@@ -36,6 +36,7 @@ import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.camera.NewMtCameraMaginActivity;
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity;
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity;
+import com.ralrobex.scanlibrary.img.PeoplePicActivity;
 import com.ralrobex.scanlibrary.img.PicStyleActivity;
 import com.ralrobex.scanlibrary.img.SDSourcesActivity;
 import com.ralrobex.scanlibrary.img.VideoDetailsActivity;
@@ -111,6 +112,7 @@ public class ScreenControlsTest {
         check("video-details", start(VideoDetailsActivity.class, new Intent().putExtra("videoInfo", info)));
         check("card-scan", start(CardScanActivity.class, new Intent().putExtra("cardType", 0)));
         check("pic-style", start(PicStyleActivity.class, new Intent()));
+        check("people-pic", start(PeoplePicActivity.class, new Intent()));
     }
 
     @Test

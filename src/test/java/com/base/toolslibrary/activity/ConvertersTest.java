@@ -54,6 +54,7 @@ public class ConvertersTest {
         activity.inputAmount.setText("100");
         assertEquals("15.00", activity.usdAmount.getText().toString());
         assertEquals("17480.00", activity.krwAmount.getText().toString());
+        assertEquals("韩元", ((TextView) ((android.view.ViewGroup) activity.krwAmount.getParent()).getChildAt(0)).getText().toString());
         activity.inputAmount.setText("");
         assertEquals("", activity.gbpAmount.getText().toString());
     }

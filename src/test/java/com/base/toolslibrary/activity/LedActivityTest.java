@@ -69,6 +69,7 @@ public class LedActivityTest {
 
         led.findViewById(R.id.b1).performClick();
         assertEquals(View.GONE, led.sdCard.getVisibility());
+        assertEquals("静止", ((android.widget.Button) led.findViewById(R.id.b1)).getText().toString());
         led.findViewById(R.id.fab).performClick();
         assertEquals(Led2Activity.class.getName(), shadowOf(led).getNextStartedActivity().getComponent().getClassName());
     }

@@ -37,6 +37,8 @@ public class LedScreensTest {
         assertEquals(80f, activity.marqueeView.paint.getTextSize(), 0f);
         assertEquals(6f, activity.marqueeView.speed, 0f);
         assertEquals(Color.BLACK, ((ColorDrawable) activity.marqueeView.getBackground()).getColor());
+        android.view.View screen = (android.view.View) activity.marqueeView.getParent();
+        assertEquals(screen.getHeight() / 2f, (activity.marqueeView.getTop() + activity.marqueeView.getBottom()) / 2f, 1f);
     }
 
     @Test

@@ -50,6 +50,8 @@ public class RouteNaviActivityTest {
         ShadowActivity.IntentForResult ask = shadowOf(route).getNextStartedActivityForResult();
         MapSearchPointActivity search = Robolectric.buildActivity(MapSearchPointActivity.class, ask.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.VISIBLE, route.binding.searchCommHeaderLayout.startSearch.getVisibility());
+        assertEquals(android.view.View.GONE, search.getBinding().searchLayout.startSearch.getVisibility());
         search.getBinding().searchLayout.endPoint.setText("外滩");
         shadowOf(Looper.getMainLooper()).idle();
         search.getBinding().searchList.getChildAt(0).findViewById(R.id.item_result_layout).performClick();
