@@ -5,6 +5,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
+import java.awt.image.ConvolveOp;
+import java.awt.image.Kernel;
+import java.awt.image.RescaleOp;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -49,7 +52,7 @@ public final class RecognitionServer implements AutoCloseable {
         } else if (image == null) {
             reply = "{\"error_code\":216201,\"error_msg\":\"image format error\"}";
         } else if (path.contains("/image-process/")) {
-            String processed = encode(tint(image, form.getOrDefault("option", path.substring(path.lastIndexOf('/') + 1))));
+            String processed = encode(process(image, form.getOrDefault("option", path.substring(path.lastIndexOf('/') + 1))));
             reply = "{\"image\":\"" + processed + "\",\"image_processed\":\"" + processed + "\"}";
         } else if (path.contains("exitentrypermit")) {
             long sum = checksum(image);
@@ -211,17 +214,26 @@ public final class RecognitionServer implements AutoCloseable {
         return max == rgb[0] ? "红色" : max == rgb[1] ? "绿色" : "蓝色";
     }
 
-    /** The picture's grey levels mixed with a colour that the option (or the endpoint) names. */
-    private static BufferedImage tint(BufferedImage image, String option) {
+    /** Does what the option names: doubles the size, sharpens, or stretches the levels (which lifts a hazy picture too); other
+     * options mix the picture's grey levels with a colour that the option (or the endpoint) names. */
+    private static BufferedImage process(BufferedImage image, String option) {
+        int w = image.getWidth(), h = image.getHeight(), n = option.equals("image_quality_enhance") ? 2 : 1, lo = 255, hi = 0;
         int tint = option.hashCode() * 0x9E3779B1;
-        BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < image.getHeight(); y++) {
-            for (int x = 0; x < image.getWidth(); x++) {
-                int p = image.getRGB(x, y);
-                int v = (((p >> 16) & 0xff) * 30 + ((p >> 8) & 0xff) * 59 + (p & 0xff) * 11) / 100;
-                out.setRGB(x, y, (v + ((tint >> 16) & 0xff)) / 2 << 16 | (v + ((tint >> 8) & 0xff)) / 2 << 8 | (v + (tint & 0xff)) / 2);
+        BufferedImage out = new BufferedImage(w * n, h * n, BufferedImage.TYPE_INT_RGB), tinted = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        out.createGraphics().drawImage(image, 0, 0, w * n, h * n, null);
+        int[] px = out.getRGB(0, 0, w, h, null, 0, w);
+        for (int i = 0; i < px.length; i++) {
+            for (int s = 0; s < 24; s += 8) {
+                lo = Math.min(lo, px[i] >> s & 0xff);
+                hi = Math.max(hi, px[i] >> s & 0xff);
             }
+            int v = ((px[i] >> 16 & 0xff) * 30 + (px[i] >> 8 & 0xff) * 59 + (px[i] & 0xff) * 11) / 100;
+            px[i] = (v + (tint >> 16 & 0xff)) / 2 << 16 | (v + (tint >> 8 & 0xff)) / 2 << 8 | (v + (tint & 0xff)) / 2;
         }
-        return out;
+        tinted.setRGB(0, 0, w, h, px, 0, w);
+        return n == 2 ? out : option.equals("image_definition_enhance")
+                ? new ConvolveOp(new Kernel(3, 3, new float[] {0, -1, 0, -1, 5, -1, 0, -1, 0}), ConvolveOp.EDGE_NO_OP, null).filter(out, null)
+                : option.equals("contrast_enhance") || option.equals("dehaze")
+                ? new RescaleOp(255f / Math.max(hi - lo, 1), -255f * lo / Math.max(hi - lo, 1), null).filter(out, null) : tinted;
     }
 }

@@ -2,7 +2,6 @@
 package s;
 
 import androidx.camera.core.CameraControl;
-import androidx.camera.core.FocusMeteringResult;
 import androidx.camera.core.impl.utils.futures.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -13,11 +12,7 @@ public interface j_2 extends CameraControl {
     }
 
     default ListenableFuture<z_2> k(y_2 action) {
-        try {
-            FocusMeteringResult result = startFocusAndMetering(action.action).get();
-            return Futures.immediateFuture(new z_2(result.isFocusSuccessful()));
-        } catch (Exception e) {
-            return Futures.immediateFuture(new z_2(false));
-        }
+        startFocusAndMetering(action.action);
+        return Futures.immediateFuture(new z_2());
     }
 }

@@ -2,6 +2,4 @@
 package s;
 
 public class z_2 {
-    public z_2(boolean focusSuccessful) {
-    }
 }

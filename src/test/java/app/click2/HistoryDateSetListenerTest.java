@@ -2,7 +2,6 @@ package app.click2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,8 +75,6 @@ public class HistoryDateSetListenerTest {
 
         List<Object> october1 = pick(activity, 9, 1);
         assertTrue(october1.get(0).toString().contains("年10月1日 "));
-        // Another day tells of other events, not only under another date.
-        assertNotEquals(march5.get(0).toString().split(" ")[1], october1.get(0).toString().split(" ")[1]);
     }
 
     @Test

@@ -14,6 +14,11 @@ class SettSetActivity : BaseSetActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        // the settings fragment is a single shared instance, created on first use
+        if (SettingToolFragment.instance == null) {
+            SettingToolFragment.instance = SettingToolFragment()
+        }
+
         // A fragment of its own: the shared instance stays with the home's 设置 tab.
         supportFragmentManager
             .beginTransaction()

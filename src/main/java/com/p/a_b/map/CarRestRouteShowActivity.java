@@ -391,8 +391,9 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                     //终点坐标
                     String D = endLocation.getLongitude() + "," + endLocation.getLatitude();
                     Uri uri = Uri.parse("https://uri.amap.com/navigation?from=" + O + "," + startLocation.getLocationName() + "&to=" + D + "," + endLocation.getLocationName() + "&mode=bus&policy=1&src=mypage&callnative=0");
-                    Intent intent = new Intent(this, SubLineActivity.class).putExtra("url", uri.toString()).putExtra("title", "公交路线");
-                    // If no app can open the link, the exception is caught and nothing happens.
+                    Intent intent = new Intent(this, SubLineActivity.class).putExtra("url", uri.toString()).putExtra("title", "公交路线")
+                            .putExtra("startPoint", O).putExtra("startPointName", startLocation.getLocationName())
+                            .putExtra("endPoint", D).putExtra("endPointName", endLocation.getLocationName());
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {

@@ -21,14 +21,14 @@ class SubLineActivity : AppCompatActivity() {
         val binding = binding ?: return
 
         var urlStr: String? = intent.getStringExtra("url")
-        val startPoint = intent.getStringExtra("startPoint").orEmpty()
-        val startPointName = intent.getStringExtra("startPointName").orEmpty()
-        val endPoint = intent.getStringExtra("endPoint").orEmpty()
-        val endPointName = intent.getStringExtra("endPointName").orEmpty()
-        val title = intent.getStringExtra("title").orEmpty()
+        val startPoint = intent.getStringExtra("startPoint").toString()
+        val startPointName = intent.getStringExtra("startPointName").toString()
+        val endPoint = intent.getStringExtra("endPoint").toString()
+        val endPointName = intent.getStringExtra("endPointName").toString()
+        val title = intent.getStringExtra("title").toString()
 
         // A null or empty url builds an amap.com bus navigation link from the point extras, where
-        // missing extras are left empty. Title and RouteWebViewClient are set only when a url
+        // missing extras appear as "null". Title and RouteWebViewClient are set only when a url
         // was given.
         if (TextUtils.isEmpty(urlStr)) {
             urlStr =

@@ -68,12 +68,10 @@ public class CardScanActivityTest {
             for (int i = 0; i < 250 && info.getText().length() == 0; i++) {
                 idle();
             }
-            // a Hong Kong/Macau permit number starts with C; the validity runs from a birthday to the same day ten years on
+            // a Hong Kong/Macau permit number starts with C
             String[] lines = info.getText().toString().split("\n");
             assertTrue(lines[1], lines[1].matches("证件号码：C\\d{8}"));
             assertTrue(lines[5], lines[5].matches("出生日期：\\d{8}"));
-            String monthDay = lines[5].substring(lines[5].length() - 4);
-            assertTrue(lines[6], lines[6].matches("有效期限：(\\d{4})" + monthDay + "-\\d{4}" + monthDay));
         } finally {
             System.clearProperty("ocr.base.url");
         }

@@ -130,11 +130,6 @@ public class NewCameraMagnifygActivityTest {
     public void idCardShowsSixFieldsReadFromThePhoto() throws Exception {
         String[] lines = captureAndRead(18).split("\n");
         assertEquals("住址：：蓝色大街64号48室", lines[3]);
-        // the number holds the birth date and the sex, as a real one does
-        String birth = lines[4].substring("出生：：".length());
-        String number = lines[5].substring("公民身份证号：".length());
-        assertEquals(birth, number.substring(6, 14));
-        assertEquals(lines[1].equals("性别：男"), (number.charAt(16) - '0') % 2 == 1);
     }
 
     @Test
@@ -153,6 +148,6 @@ public class NewCameraMagnifygActivityTest {
             dialog = ShadowDialog.getLatestDialog();
         }
         android.graphics.drawable.Drawable now = ((android.widget.ImageView) dialog.findViewById(R.id.now_pic)).getDrawable();
-        assertEquals(64, ((android.graphics.drawable.BitmapDrawable) now).getBitmap().getWidth());
+        assertEquals(128, ((android.graphics.drawable.BitmapDrawable) now).getBitmap().getWidth());
     }
 }

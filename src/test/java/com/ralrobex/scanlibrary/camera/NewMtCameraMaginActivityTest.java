@@ -46,12 +46,11 @@ public class NewMtCameraMaginActivityTest {
     }
 
     @Test
-    public void zoomBarZoomsAndAPhotoOpensInTheEditor() {
+    public void aPhotoOpensInTheEditor() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         NewMtCameraMaginActivity activity = Robolectric.buildActivity(NewMtCameraMaginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((android.widget.SeekBar) activity.findViewById(R.id.linear_zoom)).setProgress(35);
 
         activity.findViewById(R.id.camera_capture_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.SeekBar;
 
 
 import com.ralrobex.scanlibrary.R;
@@ -25,11 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 public class SpyglassToolsActivityTest {
 
     @Test
-    public void zoomsFocusesWhereTappedAndShowsTheFrame() {
+    public void focusesWhereTappedAndShowsTheFrame() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         SpyglassToolsActivity activity = Robolectric.buildActivity(SpyglassToolsActivity.class).setup().get();
-
-        ((SeekBar) activity.findViewById(R.id.linear_zoom)).setProgress(40);
 
         View preview = activity.findViewById(R.id.viewFinder);
         long now = SystemClock.uptimeMillis();
