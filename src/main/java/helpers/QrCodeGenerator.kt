@@ -2,7 +2,6 @@ package helpers
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Rect
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -10,11 +9,11 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 
 /**
- * 二维码图片：content 编成 width x height 的黑白二维码，margin 为留白格数；有 logo 时画在中央（占五分之一边长）
+ * 二维码图片：content 编成 width x height 的二维码（color 前景，background 背景），margin 为留白格数；有 logo 时画在中央（占五分之一边长）
  */
 object QrCodeGenerator {
     @JvmStatic
-    fun createBitmap(content: String, margin: Int, logoMargin: Int, width: Int, height: Int, logo: Bitmap?): Bitmap {
+    fun createBitmap(content: String, margin: Int, logoMargin: Int, width: Int, height: Int, logo: Bitmap?, color: Int, background: Int): Bitmap {
         val hints = mapOf(
             EncodeHintType.CHARACTER_SET to "UTF-8",
             EncodeHintType.MARGIN to margin,
@@ -24,7 +23,7 @@ object QrCodeGenerator {
         val pixels = IntArray(width * height)
         for (y in 0 until height) {
             for (x in 0 until width) {
-                pixels[y * width + x] = if (matrix.get(x, y)) Color.BLACK else Color.WHITE
+                pixels[y * width + x] = if (matrix.get(x, y)) color else background
             }
         }
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)

@@ -2,6 +2,7 @@ package app.click;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -191,10 +192,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     btn_ok2.setText("");
                     btn_ok2.setBackgroundColor(host.getResources().getColor(R.color.zts));
                     if (host.logo == null) {
-                        Bitmap bitmap = QrCodeGenerator.createBitmap(String.valueOf(host.binding.textInputEditText.getText()), host.binding.seekbar1.getProgress(), host.binding.seekbar1.getProgress(), host.width, host.height,null);
+                        Bitmap bitmap = QrCodeGenerator.createBitmap(String.valueOf(host.binding.textInputEditText.getText()), host.binding.seekbar1.getProgress(), host.binding.seekbar1.getProgress(), host.width, host.height,null, Color.parseColor(host.colorHex), Color.parseColor(host.backgroundColor));
                         imageView.setImageBitmap(bitmap);
                     } else {
-                        Bitmap bitmap = QrCodeGenerator.createBitmap(String.valueOf(host.binding.textInputEditText.getText()), host.binding.seekbar1.getProgress(), host.binding.seekbar1.getProgress(), host.width, host.height, host.logo);
+                        Bitmap bitmap = QrCodeGenerator.createBitmap(String.valueOf(host.binding.textInputEditText.getText()), host.binding.seekbar1.getProgress(), host.binding.seekbar1.getProgress(), host.width, host.height, host.logo, Color.parseColor(host.colorHex), Color.parseColor(host.backgroundColor));
                         imageView.setImageBitmap(bitmap);
                     }
 

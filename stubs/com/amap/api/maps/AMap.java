@@ -1,5 +1,9 @@
-// Stand-in for the AMap map SDK: the map's state (markers, camera, layers) as the code sets it.
+// Stand-in for the AMap map SDK: the map's state (markers, camera, layers) as the code sets it; each marker
+// shows in the map view as its icon and title, and a tap on it goes to the marker click listener.
 package com.amap.api.maps;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.TextView;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -27,10 +31,24 @@ public class AMap {
     private MyLocationStyle myLocationStyle;
     private LocationSource locationSource;
     private OnMarkerClickListener markerClickListener;
+    private final MapView view;
+
+    AMap(MapView view) {
+        this.view = view;
+    }
 
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
         markers.add(marker);
+        TextView item = new TextView(view.getContext());
+        item.setText(marker.getTitle());
+        item.setCompoundDrawablesWithIntrinsicBounds(new BitmapDrawable(view.getResources(), options.getIcon().getBitmap()), null, null, null);
+        item.setOnClickListener(v -> {
+            if (markerClickListener != null) {
+                markerClickListener.onMarkerClick(marker);
+            }
+        });
+        view.addView(item);
         return marker;
     }
 
@@ -40,6 +58,7 @@ public class AMap {
 
     public void clear() {
         markers.clear();
+        view.removeAllViews();
     }
 
     public void removecache() {

@@ -207,7 +207,7 @@ public class SmallToolsScreensTest {
     }
 
     @Test
-    public void qrGeneratesTheCodeAndTakesTheForegroundColour() {
+    public void qrGeneratesTheCodeInTheColoursPicked() {
         QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
         activity.binding.textInputEditText.setText("hello");
         activity.findViewById(R.id.qr_generate).performClick();
@@ -215,9 +215,17 @@ public class SmallToolsScreensTest {
         assertNotNull(((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap());
 
         activity.binding.qj1.performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("#ff000000", activity.colorHex);
+        pick(0xFFFF0000);
+        assertEquals("#ffff0000", activity.colorHex);
+
+        activity.findViewById(R.id.qr_background).performClick();
+        pick(0xFF0000FF);
+        activity.findViewById(R.id.qr_generate).performClick();
+        code = ShadowDialog.getLatestDialog().findViewById(R.id.imageView);
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        assertEquals(java.util.Set.of(0xFFFF0000, 0xFF0000FF), java.util.Arrays.stream(pixels).boxed().collect(java.util.stream.Collectors.toSet()));
     }
 
     @Test

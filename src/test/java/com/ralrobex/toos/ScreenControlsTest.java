@@ -161,7 +161,8 @@ public class ScreenControlsTest {
     }
 
     private static boolean shows(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0
+                || Arrays.stream(((TextView) view).getCompoundDrawables()).anyMatch(d -> d != null))) {
             return true;
         }
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {

@@ -1,6 +1,7 @@
 package com.p.a_b.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.p.a_b.common.R;
@@ -42,14 +42,14 @@ public class MapLocationActivityTest {
         MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        AMap map = ((MapView) activity.findViewById(R.id.map_view)).getMap();
-        List<Marker> markers = ReflectionHelpers.getField(map, "markers");
-        assertEquals(1, markers.size());
-        assertEquals("王府井公共卫生间", markers.get(0).getTitle());
+        MapView mapView = activity.findViewById(R.id.map_view);
+        List<Marker> markers = ReflectionHelpers.getField(mapView.getMap(), "markers");
+        assertEquals(1, mapView.getChildCount());
+        TextView marker = (TextView) mapView.getChildAt(0);
+        assertEquals("王府井公共卫生间", marker.getText().toString());
+        assertTrue(marker.isShown() && marker.getHeight() > 0 && marker.getCompoundDrawables()[0] != null);
 
-        // The map view of the stand-in has no touch targets; its listener gets the tap.
-        AMap.OnMarkerClickListener click = ReflectionHelpers.getField(map, "markerClickListener");
-        click.onMarkerClick(markers.get(0));
+        marker.performClick();
         TextView tips = activity.findViewById(R.id.loaction_tips);
         assertEquals("王府井公共卫生间  " + markers.get(0).getSnippet(), tips.getText().toString());
     }
