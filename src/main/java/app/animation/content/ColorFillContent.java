@@ -66,7 +66,7 @@ public class ColorFillContent extends BaseLayer {
             this.colorFilterAnimation = new ValueCallbackKeyframeAnimation(callback, null);
             // This object listens to the filter animation, just as it does to the color animation.
             this.colorFilterAnimation.listeners.add(this);
-            this.layer.addAnimation(this.colorAnimation);
+            this.layer.addAnimation(this.colorFilterAnimation);
         }
     }
 
