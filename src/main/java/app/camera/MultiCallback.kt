@@ -156,13 +156,6 @@ class MultiCallback(val owner: Any?, val kind: Int) : Resolver, Callback, Double
                         }
                         i++
                     }
-                    if (!permission) {
-                        PermissionRequester.request(
-                            activity,
-                            PermissionUtils.getStoragePermissions(),
-                            10003
-                        )
-                    }
                     // The image picker opens only when every storage permission is granted. The
                     // result arrives with request code 2.
                     if (permission) {
@@ -235,8 +228,9 @@ class MultiCallback(val owner: Any?, val kind: Int) : Resolver, Callback, Double
 
     override fun onImage(image: ImageProxy) {
         when (kind) {
-            // Kind 12 ignores the frame.
+            // Kind 12 closes the frame without using it.
             12 -> {
+                image.close()
             }
             else -> {
                 val activity: SpyglassToolsActivity = owner as SpyglassToolsActivity
@@ -264,6 +258,8 @@ class MultiCallback(val owner: Any?, val kind: Int) : Resolver, Callback, Double
                     margin.leftMargin = 30
                     margin.width = 400
                     margin.height = 500
+                } else {
+                    image.close()
                 }
             }
         }
