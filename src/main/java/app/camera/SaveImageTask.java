@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.click2.SaveScanCompletedListener;
+import app.util.LoadingDialog;
 import app.util.StorageHelper;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
@@ -42,6 +43,8 @@ public final class SaveImageTask implements Runnable {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         } catch (Exception e) {
             e.printStackTrace();
+            LoadingDialog.dialog.dismiss();
+            return;
         }
         MediaScannerConnection.scanFile(activity, new String[]{file.getAbsolutePath()}, null,
                 new SaveScanCompletedListener((QRCodeActivity) activity));
