@@ -60,7 +60,7 @@ public final class QrSaveClickListener implements View.OnClickListener {
             String fileName = "\u4e8c\u7ef4\u7801+_"
                     + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg";
             File file = new File(dir, fileName);
-            // Stays null if writing fails, and the result screen still opens with that null path.
+            // Stays null if writing fails, and the result screen is then not opened.
             String savePath = null;
             try {
                 try (FileOutputStream stream = new FileOutputStream(file)) {
@@ -70,6 +70,7 @@ public final class QrSaveClickListener implements View.OnClickListener {
                 savePath = file.getAbsolutePath();
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             Intent intent = new Intent(activity, QrCodeSaveEndActivity.class);
             // This display name uses its own timestamp, taken separately, so it can differ by a
