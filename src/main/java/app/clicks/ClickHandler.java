@@ -156,15 +156,19 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.inputLayout.setErrorEnabled(true);
                 } else {
                     n4.n_2.a(activity.rootLayout, new n4.a_2());
-                    // 0 is View.VISIBLE. The card is shown before decoding, so it stays visible
-                    // even when decoding fails.
+                    // 0 is View.VISIBLE. The card is shown before decoding and hidden again when
+                    // decoding fails.
                     activity.resultCard.setVisibility(0);
                     try {
                         // URLDecoder turns '+' into a space and throws IllegalArgumentException on
-                        // a bad percent sequence. That exception is swallowed, so the result view
-                        // keeps its earlier text.
+                        // a bad percent sequence. Then the card is hidden and the field shows the
+                        // error instead.
                         activity.resultTextView.setText(URLDecoder.decode(activity.inputEditText.getText().toString(), "utf-8"));
+                        activity.inputLayout.setErrorEnabled(false);
                     } catch (Exception e) {
+                        activity.resultCard.setVisibility(8);
+                        activity.inputLayout.setError(String.valueOf(e.getMessage()));
+                        activity.inputLayout.setErrorEnabled(true);
                     }
                 }
                 return;

@@ -66,6 +66,20 @@ public class TextToolsTest {
     }
 
     @Test
+    public void utf8DecodeOfABadPercentSequenceShowsTheErrorInsteadOfTheOldResult() {
+        Utf8Activity activity = Robolectric.buildActivity(Utf8Activity.class).setup().get();
+        activity.inputEdit.setText("a%2Bb");
+        activity.binding.button2.performClick();
+        assertEquals("a+b", activity.resultText.getText().toString());
+
+        activity.inputEdit.setText("100%");
+        activity.binding.button2.performClick();
+        assertEquals(View.GONE, activity.resultCard.getVisibility());
+        TextView error = (TextView) activity.inputLayout.getChildAt(activity.inputLayout.getChildCount() - 1);
+        assertEquals(View.VISIBLE, error.getVisibility());
+    }
+
+    @Test
     public void conversionRewritesTheOtherBases() {
         ConversionActivity activity = Robolectric.buildActivity(ConversionActivity.class).setup().get();
         activity.binding.textInputEditText1.setText("255");
