@@ -16,9 +16,12 @@ public class BackgroundImageCache {
     public static void saveCustomBackground(Context context, Bitmap bitmap) {
         try {
             FileOutputStream stream = new FileOutputStream(getCustomBackgroundFile(context));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            stream.flush();
-            stream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
         } catch (Exception e) {
             Log.d("CommonUtil", "Exception: " + e);
             throw new RuntimeException(e);
@@ -31,7 +34,8 @@ public class BackgroundImageCache {
     }
 
     public static File getCustomBackgroundFile(Context context) {
-        File file = new File(context.getExternalCacheDir(), "albums");
+        File cacheDir = context.getExternalCacheDir();
+        File file = new File(cacheDir != null ? cacheDir : context.getCacheDir(), "albums");
         if (!file.exists()) {
             // mkdir creates only the "albums" level, so the cache directory above it must already
             // exist.
