@@ -33,7 +33,7 @@ public class SettingsPrefs {
 
     public static String getText(Context context) {
         // The fallback text comes from the type_hint string resource.
-        return getString2(context, textKey, context.getString(R.string.type_hint));
+        return getString2(context, textKey, context != null ? context.getString(R.string.type_hint) : null);
     }
 
     public static int getFontIndex(Context context) {
