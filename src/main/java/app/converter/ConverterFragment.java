@@ -146,7 +146,7 @@ public class ConverterFragment extends Fragment {
 
                 // convert
                 if (input == binding.editText1) {
-                    int decimal = Integer.parseInt(val);
+                    int decimal = parseWithRadix(val, 10);
                     binding.editText2.setText(toBinary(decimal));
                     binding.editText3.setText(toOctal(decimal));
                     binding.editText4.setText(toHex(decimal));
@@ -225,7 +225,7 @@ public class ConverterFragment extends Fragment {
 
     public void onClick(View v) {
         // Keypad presses replace the active field's text, which fires the watcher inside setText.
-        // A parse failure during that conversion ends up in this catch and is only logged.
+        // An exception during that conversion ends up in this catch and is only logged.
         try {
             // This key appends two zeros at once.
             if (v.getId() == R.id.num00) {
