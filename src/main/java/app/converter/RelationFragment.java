@@ -125,9 +125,8 @@ public class RelationFragment extends Fragment {
             // Lines are joined without line breaks; a read failure keeps whatever was read so far,
             // possibly nothing.
             StringBuilder builder = new StringBuilder();
-            try {
-                BufferedReader bufferedReader = new BufferedReader(
-                        new InputStreamReader(getContext().getAssets().open("relation.json")));
+            try (BufferedReader bufferedReader = new BufferedReader(
+                        new InputStreamReader(getContext().getAssets().open("relation.json")))) {
                 String temp;
                 //当还有数据的时候，循环将数据添加到StringBuilder中
                 while ((temp = bufferedReader.readLine()) != null)
