@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -51,6 +52,7 @@ public class ImageSaver {
                 // A quality of 100 is the highest JPEG quality, so the output is as large as this
                 // format gets.
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.close();
                 // From Android Q the pending flag is put into values. Older releases instead
                 // broadcast a media-scan request for the new URI.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -66,6 +68,11 @@ public class ImageSaver {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            context.getContentResolver().delete(insertUri, null, null);
+            return false;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
         }
         return true;
     }
