@@ -30,6 +30,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     int state;
     private Bundle arguments;
     private LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private ViewLifecycleOwner viewLifecycleOwner;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public Fragment() {
@@ -82,7 +83,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
             container.addView(view);
         }
         if (view != null) {
+            viewLifecycleOwner = new ViewLifecycleOwner();
             onViewCreated(view, null);
+            viewLifecycleOwner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
     }
 
@@ -92,6 +95,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     void performDestroyView() {
         if (view != null) {
+            viewLifecycleOwner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            viewLifecycleOwner = null;
             onDestroyView();
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
@@ -127,9 +132,20 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
             lifecycle = LifecycleRegistry.createUnsafe(this);
         }
         lifecycle.handleLifecycleEvent(event);
+        if (viewLifecycleOwner != null && event != Lifecycle.Event.ON_CREATE && event != Lifecycle.Event.ON_DESTROY) {
+            viewLifecycleOwner.lifecycle.handleLifecycleEvent(event);
+        }
         if (event == Lifecycle.Event.ON_DESTROY) {
             viewModelStore.clear();
         }
+    }
+
+    /** The lifecycle of the fragment's view: from after onViewCreated to before onDestroyView. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewLifecycleOwner;
     }
 
     public final FragmentActivity getActivity() {
@@ -192,5 +208,14 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     public void startActivityForResult(Intent intent, int requestCode) {
         requireActivity().startFragmentActivityForResult(this, intent, requestCode);
+    }
+
+    private static final class ViewLifecycleOwner implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
     }
 }

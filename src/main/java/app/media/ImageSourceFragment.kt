@@ -78,18 +78,17 @@ class ImageSourceFragment : BaseScanFragment() {
             lifecycleScope.launch(Dispatchers.Main) {
                 // 在IO线程执行文件删除操作
                 withContext(Dispatchers.IO) {
-                    // Requires selectedItems to have been set by the selection listener; before
-                    // any selection change the !! throws.
-                    selectedItems!!.forEach {
+                    // Uses selectedItems set by the selection listener; before any selection
+                    // change nothing is deleted.
+                    selectedItems?.forEach {
                         File(it.path).delete()
-
-                        // DirectoryInfo does not override equals, so this removes that exact
-                        // instance, not another item with the same path.
-                        allItems.remove(it)
                     }
                 }
 
                 // 在主线程更新UI
+                // DirectoryInfo does not override equals, so this removes that exact
+                // instance, not another item with the same path.
+                selectedItems?.forEach { allItems.remove(it) }
                 selectedItems?.clear()
                 Toast.makeText(requireActivity(), "删除成功", Toast.LENGTH_SHORT).show()
                 adapter?.notifyDataSetChanged()
@@ -100,7 +99,7 @@ class ImageSourceFragment : BaseScanFragment() {
             // Holds one count per selected item and is created before the loads start, because
             // each BitmapSaveTarget counts it down. For example, 3 selected items need 3 callbacks
             // before the toast; with 0 selected the toast shows at once.
-            loadLatch = CountDownLatch(selectedItems!!.size)
+            loadLatch = CountDownLatch(selectedItems?.size ?: 0)
             // 在协程中等待全部加载完成
             lifecycleScope.launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
@@ -109,7 +108,7 @@ class ImageSourceFragment : BaseScanFragment() {
                 }
                 Toast.makeText(requireActivity(), "保存成功", Toast.LENGTH_SHORT).show()
             }
-            selectedItems!!.forEach {
+            selectedItems?.forEach {
                 Glide
                     .with(this)
                     .asBitmap()
@@ -141,6 +140,14 @@ class ImageSourceFragment : BaseScanFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dialog?.dismiss()
+        dialog = null
+        adapter = null
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -159,7 +166,7 @@ class ImageSourceFragment : BaseScanFragment() {
                 viewBinding.imageSourceList.adapter = it
             }
             // 图片加载（视频页加载视频）
-            (if (showVideos) imgViewModel.videoListLiveData else imgViewModel.imgListLiveData).observe(requireActivity()) {
+            (if (showVideos) imgViewModel.videoListLiveData else imgViewModel.imgListLiveData).observe(viewLifecycleOwner) {
                 dialog?.dismiss()
                 // An empty emission leaves the empty layout and the counter unchanged.
                 if (it.isEmpty()) {

@@ -129,6 +129,19 @@ public class SDSourcesActivityTest {
     }
 
     @Test
+    public void deleteBeforeAnySelectionKeepsEveryFile() throws Exception {
+        File photo = file(new File(Environment.getExternalStorageDirectory(), "DCIM/Camera"), "a.jpg", 20 * 1024);
+
+        ImageSourceActivity activity = Robolectric.buildActivity(ImageSourceActivity.class).setup().get();
+        ViewGroup list = activity.findViewById(R.id.image_source_list);
+        idleUntil(() -> list.getChildCount() == 1);
+        activity.findViewById(R.id.source_delete_bt).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(photo.exists());
+        assertEquals(1, list.getChildCount());
+    }
+
+    @Test
     public void scansStorageListsImagesAndDeletesTheSelectedOne() throws Exception {
         File root = Environment.getExternalStorageDirectory();
         File photo = file(new File(root, "DCIM/Camera"), "a.jpg", 20 * 1024);
