@@ -21,5 +21,7 @@ class BankCardCallback(val viewModel: OcrViewModel) : HttpCallback {
         }
     }
 
-    override fun onError(code: Int, error: Throwable?) {}
+    override fun onError(code: Int, error: Throwable?) {
+        viewModel.errorLiveData.l("识别失败")
+    }
 }
