@@ -22,5 +22,7 @@ class DiscernCallback(val viewModel: OcrViewModel) : HttpCallback {
         }
     }
 
-    override fun onError(code: Int, error: Throwable?) {}
+    override fun onError(code: Int, error: Throwable?) {
+        viewModel.errorLiveData.l("识别失败")
+    }
 }

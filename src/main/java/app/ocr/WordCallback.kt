@@ -13,5 +13,7 @@ class WordCallback(val viewModel: OcrViewModel) : HttpCallback {
         viewModel.wordLiveData.l(bean)
     }
 
-    override fun onError(code: Int, error: Throwable?) {}
+    override fun onError(code: Int, error: Throwable?) {
+        viewModel.errorLiveData.l("识别失败")
+    }
 }
