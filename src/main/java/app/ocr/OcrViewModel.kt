@@ -86,13 +86,19 @@ class OcrViewModel(application: Application) : a_2(application) {
                 Log.i("HttpManager==", "info===$clientId")
                 Log.i("ddd==", "info===$clientId")
                 // The token bean is parsed from the whole body; no field is unwrapped first.
-                val bean = Gson().fromJson(info, DiscernTokenBean::class.java)
+                val bean = try {
+                    Gson().fromJson(info, DiscernTokenBean::class.java)
+                } catch (e: Exception) {
+                    errorLiveData.l("识别失败")
+                    return
+                }
                 Log.i("HttpManager==", "gson===$bean")
                 tokenLiveData.l(bean)
             }
 
             override fun onError(code: Int, error: Throwable?) {
                 //数据请求失败
+                errorLiveData.l("识别失败")
             }
 
         }
@@ -171,9 +177,13 @@ class OcrViewModel(application: Application) : a_2(application) {
         OcrHttpClient.getInstance().enqueue(url, body, object : HttpCallback {
             override fun onSuccess(info: String) {
                 Log.d("HTTP==", "数据返回》》$info")
-                // This parse sits outside every try, so a non-JSON body throws here and never
-                // reaches errorLiveData.
-                val json = JSONObject(info)
+                // A non-JSON body is reported on errorLiveData and nothing else is delivered.
+                val json = try {
+                    JSONObject(info)
+                } catch (e: Exception) {
+                    errorLiveData.l("识别失败")
+                    return
+                }
                 if (type == 6) {
                     try {
                         val word = json.getString("result")
@@ -235,7 +245,9 @@ class OcrViewModel(application: Application) : a_2(application) {
                 }
             }
 
-            override fun onError(code: Int, error: Throwable?) {}
+            override fun onError(code: Int, error: Throwable?) {
+                errorLiveData.l("识别失败")
+            }
         })
     }
 

@@ -8,8 +8,13 @@ import com.google.gson.Gson
  */
 class WordCallback(val viewModel: OcrViewModel) : HttpCallback {
     override fun onSuccess(info: String) {
-        // Unlike the other callbacks, a parse failure here is neither caught nor reported.
-        val bean = Gson().fromJson(info, WordInfoBean::class.java)
+        // A parse failure is reported on errorLiveData and nothing else is delivered.
+        val bean = try {
+            Gson().fromJson(info, WordInfoBean::class.java)
+        } catch (e: Exception) {
+            viewModel.errorLiveData.l("识别失败")
+            return
+        }
         viewModel.wordLiveData.l(bean)
     }
 
