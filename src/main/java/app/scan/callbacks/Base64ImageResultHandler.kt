@@ -25,13 +25,15 @@ class Base64ImageResultHandler(private val activity: NewCameraMagnifygActivity) 
             val dialog = DiscernTipsDialog(activity, R.style.dialog)
             val target = result.result
             try {
-                // A decode failure is only printed, and the dialog still opens without an image.
+                // A decode failure gives the failure toast, and no dialog opens.
                 val decodedString = Base64.decode(target, Base64.DEFAULT)
                 // decodeByteArray returns null when the bytes are not a decodable image.
                 val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
                 Glide.with(dialog.context).load(decodedByte).into(dialog.discernImage!!)
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(activity, "转化失败", Toast.LENGTH_SHORT).show()
+                return
             }
             dialog.show()
         }
