@@ -1,5 +1,6 @@
 package app.scan.callbacks
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import androidx.lifecycle.t_2
@@ -12,6 +13,8 @@ import com.ralrobex.scanlibrary.camera.CardScanActivity
  */
 class CardInfoObserver(private val activity: CardScanActivity) : t_2<CardInfoBean> {
 
+    private var defaultColors: ColorStateList? = null
+
     /**
      * Only the card number decides between the error and result branches. binding must be set
      * before results arrive, or the !! throws.
@@ -20,6 +23,7 @@ class CardInfoObserver(private val activity: CardScanActivity) : t_2<CardInfoBea
         // 错误信息或模板没有识别出号码
         if (TextUtils.isEmpty(cardBean.getCardNum().getWords())) {
             // The error text replaces any earlier result and is shown in red.
+            if (defaultColors == null) defaultColors = activity.binding!!.returnCardInfo.textColors
             activity.binding!!.returnCardInfo.text = "该通行证信息异常，请上传正确的通行证信息"
             activity.binding!!.returnCardInfo.setTextColor(Color.RED)
         } else {
@@ -43,6 +47,7 @@ class CardInfoObserver(private val activity: CardScanActivity) : t_2<CardInfoBea
             }
             // 显示读卡信息
             activity.binding!!.returnCardInfo.setText(builder.toString())
+            defaultColors?.let { activity.binding!!.returnCardInfo.setTextColor(it) }
         }
     }
 }
