@@ -24,8 +24,8 @@ class WordInfoResultHandler(private val activity: NewCameraMagnifygActivity) :
             dialog.recyclerView?.visibility = View.GONE
             dialog.scrollView?.visibility = View.VISIBLE
             dialog.copyText?.visibility = View.VISIBLE
-            // Any exception while filling the text or loading the image is swallowed, so the
-            // dialog still shows.
+            // Any exception while filling the text or loading the image is reported with the
+            // failure toast, and the dialog still shows.
             try {
                 val sb = StringBuilder()
                 for (item in result.words_result) {
@@ -36,6 +36,7 @@ class WordInfoResultHandler(private val activity: NewCameraMagnifygActivity) :
                 dialog.wordsText?.text = sb.toString()
                 Glide.with(dialog.mContext!!).asDrawable().load(pictureString).into(dialog.discernImage!!)
             } catch (e: Exception) {
+                Toast.makeText(activity, "获取信息失败", Toast.LENGTH_SHORT).show()
             }
             dialog.show()
         } else {
