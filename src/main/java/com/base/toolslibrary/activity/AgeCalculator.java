@@ -151,6 +151,7 @@ public class AgeCalculator extends AppCompatActivity {
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    Toast.makeText(AgeCalculator.this, "Please pick both dates first!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
