@@ -110,8 +110,16 @@ public class AmountToChineseActivity extends BaseActivity {
                 }
                 String amountStr = amountInput.getText().toString();
                 // Empty or non-numeric text makes the BigDecimal constructor throw
-                // NumberFormatException, which is not caught here.
-                BigDecimal amount = new BigDecimal(amountStr);
+                // NumberFormatException, and then nothing is converted.
+                BigDecimal amount;
+                try {
+                    amount = new BigDecimal(amountStr);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (amount.abs().compareTo(BigDecimal.TEN.pow(chineseUnits.length)) >= 0) {
+                    return;
+                }
                 String chineseStr = toChineseAmount(amount);
                 resultView.setText(chineseStr);
             }
@@ -130,6 +138,10 @@ public class AmountToChineseActivity extends BaseActivity {
             }
         }
         StringBuilder chineseAmount = new StringBuilder();
+        if (amount.signum() < 0) {
+            chineseAmount.append("负");
+            amount = amount.negate();
+        }
         // longValue drops the fraction toward zero, so 12.345 gives 12.
         long integerPart = amount.longValue();
         // The fraction is kept in hundredths and truncated. For example, 12.345 leaves 0.345,

@@ -32,6 +32,13 @@ public class ConvertersTest {
     }
 
     @Test
+    public void amountSignsNegativesAndSkipsEmptyText() {
+        AmountToChineseActivity activity = Robolectric.buildActivity(AmountToChineseActivity.class).setup().get();
+        assertEquals("负柒元伍角", amount(activity, "-7.5"));
+        assertEquals("负柒元伍角", amount(activity, ""));
+    }
+
+    @Test
     public void numberBasesReadInTheSelectedSystem() {
         DecimalConvertActivity activity = Robolectric.buildActivity(DecimalConvertActivity.class).setup().get();
         activity.inputEditText.setText("255");
