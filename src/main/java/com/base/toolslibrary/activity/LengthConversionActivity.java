@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.base.toolslibrary.R;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -273,7 +274,8 @@ public class LengthConversionActivity extends BaseActivity implements View.OnCli
                 break;
         }
 
-        // Divisions keep 20 decimal places, rounding half up; multiplications stay exact.
+        // Divisions keep 20 decimal places, rounding half up, except the astronomical units, which
+        // keep 34 significant digits; multiplications stay exact.
         BigDecimal result = new BigDecimal(0);
         switch (toUnitName) {
             case "千米":
@@ -346,16 +348,16 @@ public class LengthConversionActivity extends BaseActivity implements View.OnCli
                 result = meters.multiply(new BigDecimal(30000));
                 break;
             case "秒差距":
-                result = meters.divide(new BigDecimal(3.085677581491367e16), 20, BigDecimal.ROUND_HALF_UP);
+                result = meters.divide(new BigDecimal(3.085677581491367e16), MathContext.DECIMAL128);
                 break;
             case "月球距离":
-                result = meters.divide(new BigDecimal(384401000), 20, BigDecimal.ROUND_HALF_UP);
+                result = meters.divide(new BigDecimal(384401000), MathContext.DECIMAL128);
                 break;
             case "天文单位":
-                result = meters.divide(new BigDecimal(1.495978707E11), 20, BigDecimal.ROUND_HALF_UP);
+                result = meters.divide(new BigDecimal(1.495978707E11), MathContext.DECIMAL128);
                 break;
             case "光年":
-                result = meters.divide(new BigDecimal("9.460730472580800E15"), 20, BigDecimal.ROUND_HALF_UP);
+                result = meters.divide(new BigDecimal("9.460730472580800E15"), MathContext.DECIMAL128);
                 break;
         }
         // The double text drops the ".0" of whole numbers, e.g. 1000.0 becomes "1000"; small or

@@ -88,6 +88,16 @@ public class ConvertersTest {
         assertEquals("0.5905511811", ((TextView) activity.findViewById(R.id.tv_value2)).getText().toString().substring(0, 12));
     }
 
+    @Test
+    public void picometersInLightYearsKeepTheirDigits() {
+        LengthConversionActivity activity = Robolectric.buildActivity(LengthConversionActivity.class).setup().get();
+        activity.findViewById(R.id.btn_1).performClick();
+        activity.fromSpinner.setSelection(7); // 皮米
+        activity.toSpinner.setSelection(26); // 光年
+        shadowIdle();
+        assertEquals("1.0570008340246154E-28", activity.toValueText.getText().toString());
+    }
+
     private static void shadowIdle() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
