@@ -136,23 +136,25 @@ public class NormalCalculator extends AppCompatActivity {
     }
 
     /**
-     * Evaluates the box and shows the result as a double, so "2+3" shows "5.0". Parse and
-     * evaluation errors are thrown as IllegalArgumentException and are not caught here.
+     * Evaluates the box and shows the result as a double, so "2+3" shows "5.0". An empty box or
+     * mismatched brackets clear the result; other parse and evaluation errors are thrown as
+     * IllegalArgumentException and are not caught here.
      */
     public void equalresult(View view) {
 
         if (!endsWithOperator()){
             String symbolicInputExpression = getInputText();
-            // The display symbols x and ÷ become * and / before parsing, so a letter x never
-            // reaches the name parser.
-            symbolicInputExpression = symbolicInputExpression.contains("x") ? symbolicInputExpression.replaceAll("x", "*") : symbolicInputExpression;
+            // The display symbols x and ÷ become * and / before parsing; an x between two
+            // letters, as in exp, stays part of the name.
+            symbolicInputExpression = symbolicInputExpression.contains("x") ? symbolicInputExpression.replaceAll("(?<![A-Za-z])x|x(?![A-Za-z])", "*") : symbolicInputExpression;
             symbolicInputExpression = symbolicInputExpression.contains("÷") ? symbolicInputExpression.replaceAll("÷", "/") : symbolicInputExpression;
 
             String expressionString = symbolicInputExpression;
             if (expressionString == null || expressionString.trim().length() == 0) {
-                // An empty box does not end with an operator, so pressing equals on it reaches
-                // this throw.
-                throw new IllegalArgumentException("Expression can not be empty");
+                // An empty box does not end with an operator, so pressing equals on it clears
+                // the result here.
+                result_box.setText("");
+                return;
             }
 
             // These start empty and nothing adds to them here, so only built-in single-character
@@ -433,9 +435,13 @@ public class NormalCalculator extends AppCompatActivity {
                         break;
                     case 5: // close parenthesis
                         // Pops back to the nearest open parenthesis. An unmatched ')' drains the
-                        // stack, and peek then throws EmptyStackException.
-                        while (stack.peek().type != 4) {
+                        // stack and clears the result.
+                        while (!stack.empty() && stack.peek().type != 4) {
                             output.add(stack.pop());
+                        }
+                        if (stack.empty()) {
+                            result_box.setText("");
+                            return;
                         }
                         stack.pop();
                         // A function waiting beneath the closed parenthesis is emitted now, after
@@ -454,7 +460,8 @@ public class NormalCalculator extends AppCompatActivity {
             while (!stack.empty()) {
                 Token token = stack.pop();
                 if (token.type == 5 || token.type == 4) {
-                    throw new IllegalArgumentException("Mismatched parentheses detected. Please check the expression");
+                    result_box.setText("");
+                    return;
                 } else {
                     output.add(token);
                 }

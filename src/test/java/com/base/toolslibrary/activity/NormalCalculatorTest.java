@@ -1,7 +1,6 @@
 package com.base.toolslibrary.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +58,19 @@ public class NormalCalculatorTest {
         assertEquals("6.0", activity.result_box.getText().toString());
 
         activity.inputBox.setText("2x(3+1");
-        assertThrows(IllegalArgumentException.class, () -> activity.equalresult(null));
+        activity.equalresult(null);
+        assertEquals("", activity.result_box.getText().toString());
+    }
+
+    @Test
+    public void expKeepsItsLetterXAndAnEmptyBoxClears() {
+        NormalCalculator activity = Robolectric.buildActivity(NormalCalculator.class).setup().get();
+        activity.inputBox.setText("2xexp(0)");
+        activity.equalresult(null);
+        assertEquals("2.0", activity.result_box.getText().toString());
+
+        activity.inputBox.setText("");
+        activity.equalresult(null);
+        assertEquals("", activity.result_box.getText().toString());
     }
 }
