@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Saves the drawing as Image-HH-mm-ss.png in the app's pictures folder (runs off the main thread).
+ * Saves the drawing as Image-yyyy-MM-dd-HH-mm-ss.png in the app's pictures folder (runs off the main thread).
  */
 public class SaveAction implements ValueCallback<Integer> {
     public final Drawing3Activity activity;
@@ -29,7 +29,7 @@ public class SaveAction implements ValueCallback<Integer> {
         if (dir == null || (!dir.exists() && !dir.mkdirs())) {
             throw new IOException("No pictures folder");
         }
-        File file = new File(dir, "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+        File file = new File(dir, "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (!activity.paintView.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
                 throw new IOException("Could not write " + file);

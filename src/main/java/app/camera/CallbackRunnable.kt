@@ -306,10 +306,10 @@ class CallbackRunnable : Runnable {
             val iv: ImageView = arg as ImageView
             val activity: BaseEwmActivity = target as BaseEwmActivity
             val path: String = "/工具箱/二维码生成/"    //设置保存路径
-            // The name has second resolution and no date, e.g. "Image-14-05-09.png", so two saves
+            // The name has second resolution, e.g. "Image-2024-05-01-14-05-09.png", so two saves
             // within the same second produce the same name.
             val fileName =
-                ("Image-" + SimpleDateFormat("HH-mm-ss").format(Date()) + ".png") //保存的文件名
+                ("Image-" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(Date()) + ".png") //保存的文件名
             // This throws ClassCastException if the drawable is not a BitmapDrawable.
             val savedPath = BitmapUtils.saveBitmap(activity,(iv.drawable as BitmapDrawable).bitmap, path, fileName)
             // The loading dialog is dismissed here only when the save returned null.

@@ -65,6 +65,6 @@ public class Drawing3ActivityTest {
         assertFalse(activity.waitingDialog.isShowing());
         File[] saved = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().matches("Image-\\d\\d-\\d\\d-\\d\\d\\.png"));
+        assertTrue(saved[0].getName().matches("Image-\\d{4}(-\\d\\d){5}\\.png"));
     }
 }

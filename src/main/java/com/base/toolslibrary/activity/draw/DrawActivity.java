@@ -154,9 +154,9 @@ public class DrawActivity extends AppCompatActivity {
                     Bitmap bitmap = Bitmap.createBitmap(paletteView.getDrawingCache());
                     paletteView.destroyDrawingCache();
 
-                    // Names carry only hour, minute and second, so two saves in the same second
+                    // Names carry the date, hour, minute and second, so two saves in the same second
                     // get the same name and the later write replaces the earlier file.
-                    fileName="Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png";
+                    fileName="Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date()) + ".png";
                     if(bitmap != null) {
                         SimpleDateFormat dateformat = new SimpleDateFormat("HH-mm-ss");
                         dateformat.format(new Date());
@@ -181,6 +181,7 @@ public class DrawActivity extends AppCompatActivity {
                             fileName = file.getAbsolutePath();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(DrawActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
                             fileName = null;
                         } finally {
                             try {

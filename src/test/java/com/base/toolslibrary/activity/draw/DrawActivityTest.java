@@ -81,6 +81,6 @@ public class DrawActivityTest {
 
         File[] saved = new File(Environment.getExternalStorageDirectory(), "工具箱/简易画板").listFiles();
         assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().matches("Image-\\d\\d-\\d\\d-\\d\\d\\.png") && saved[0].length() > 0);
+        assertTrue(saved[0].getName().matches("Image-\\d{4}(-\\d\\d){5}\\.png") && saved[0].length() > 0);
     }
 }
