@@ -1,6 +1,7 @@
 package com.base.toolslibrary.activity.fangda;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,13 @@ public class FangDaImgActivityTest {
 
         screen.findViewById(R.id.toolsBackIv).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cancellingThePickKeepsTheScreen() {
+        FangDaImgActivity screen = start();
+        screen.onActivityResult(2, Activity.RESULT_CANCELED, null);
+        assertFalse(screen.isFinishing());
     }
 
     @Test
