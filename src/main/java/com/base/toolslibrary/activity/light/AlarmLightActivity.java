@@ -58,4 +58,10 @@ public class AlarmLightActivity extends BaseActivity {
         // 启动定时器，用于切换背景色和图片
         blinkHandler.sendEmptyMessageDelayed(0x0002, 200);
     }
+
+    @Override
+    public void onDestroy() {
+        blinkHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
