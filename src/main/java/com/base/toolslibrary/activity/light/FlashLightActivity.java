@@ -79,4 +79,12 @@ public class FlashLightActivity extends BaseActivity {
         FlashlightUtils.linghtOff();
     }
 
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        // 重新启动定时器，恢复手电筒闪烁
+        blinkHandler.sendEmptyMessageDelayed(0x0001, flashIntervalMs);
+    }
+
 }

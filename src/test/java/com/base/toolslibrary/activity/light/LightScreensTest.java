@@ -63,6 +63,14 @@ public class LightScreensTest {
     }
 
     @Test
+    public void flashlightBlinksAgainAfterTheScreenComesBack() throws Exception {
+        ActivityController<FlashLightActivity> controller = Robolectric.buildActivity(FlashLightActivity.class).setup();
+        controller.pause().stop().restart().start().resume();
+        idle(500);
+        assertNotNull(torch());
+    }
+
+    @Test
     public void screenLightSwitchesBetweenTextLampAndDarkLamp() {
         ScreenLightActivity light = Robolectric.buildActivity(ScreenLightActivity.class).setup().get();
         light.screenLampText.performClick();
