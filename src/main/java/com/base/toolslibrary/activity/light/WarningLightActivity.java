@@ -53,4 +53,10 @@ public class WarningLightActivity extends BaseActivity {
         // For the first 200 ms both masks keep the visibility set in the layout.
         blinkHandler.sendEmptyMessageDelayed(0x0001, 200);
     }
+
+    @Override
+    public void onDestroy() {
+        blinkHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
