@@ -22,12 +22,14 @@ public class SingleLineZoomTextView extends TextView {
         super.onLayout(changed, left, top, right, bottom);
         float width = getWidth() - getPaddingLeft() - getPaddingRight();
         float size = maxTextSize;
+        float current = getTextSize();
         getPaint().setTextSize(size);
         while (width > 0 && size > 8 && getPaint().measureText(getText().toString()) > width) {
             size--;
             getPaint().setTextSize(size);
         }
-        if (size != getTextSize()) {
+        if (size != current) {
+            getPaint().setTextSize(current);
             setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size);
         }
     }
