@@ -93,4 +93,11 @@ public class NotebookActivity extends Activity {
         listView.setOnItemLongClickListener(new NotebookItemLongClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (noteTable != null && noteTable.readDb != null)
+            noteTable.readDb.close();
+        super.onDestroy();
+    }
+
 }
