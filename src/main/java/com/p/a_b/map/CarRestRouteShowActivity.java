@@ -81,6 +81,8 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
 
     public boolean located = false;
 
+    private AMapLocationClient mLocationClient;
+
     public List<NaviLatLng> endPoints = new ArrayList();
 
     /**
@@ -322,6 +324,12 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         }
         aMap.removecache();
         aMap.clear();
+        startMarker = aMap.addMarker(new MarkerOptions()
+                .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(
+                        getResources(), R.drawable.start))));
+        endMarker = aMap.addMarker(new MarkerOptions()
+                .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(
+                        getResources(), R.drawable.end))));
         routeOverlays.clear();
 
         // Both locations are replaced by the result. If either is missing the method returns with
@@ -376,13 +384,13 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                     navi.setTravelInfo(new AMapTravelInfo(3));
                     navi.calculateWalkRoute(startNaviPoint, endNaviPoint);
                     //开始导航
-                    navi.startNavi(1);
+                    startNaviOnRoute = true;
                 } else if (poiSearchtravelType.equals("riding")) {
                     //设置出行方式
                     navi.setTravelInfo(new AMapTravelInfo(2));
                     navi.calculateRideRoute(startNaviPoint, endNaviPoint);
                     //开始导航
-                    navi.startNavi(1);
+                    startNaviOnRoute = true;
 
                 } else if (poiSearchtravelType.equals("bus")) {
                     // 跳转到公交
@@ -423,8 +431,10 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
     @Override
     public void onCalculateRouteFailure(AMapCalcRouteResult aMapCalcRouteResult) {
         routeFound = false;
+        startNaviOnRoute = false;
     }
 
+    private boolean startNaviOnRoute = false;
     public boolean routeFound = false;
     public int routeIndex = 0;
 
@@ -437,6 +447,9 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
     public void onCalculateRouteSuccess(AMapCalcRouteResult aMapCalcRouteResult) {
         // Overlays are re-collected for each result, so the size checks below count only routes
         // from this calculation.
+        for (int i = 0; i < routeOverlays.size(); i++) {
+            routeOverlays.valueAt(i).removeFromMap();
+        }
         routeOverlays.clear();
         // Route ids key into getNaviPaths; an id with no path there is skipped.
         int[] e = aMapCalcRouteResult.getRouteid();
@@ -489,6 +502,8 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                         selectedRouteOverlay.setZindex(zIndexCounter++);
                     }
                     navi.selectRouteId(selectedRouteId);
+                    int allTime = navi.getNaviPath().getAllTime();
+                    binding.pathLengthTips.setText("距离" + navi.getNaviPath().getAllLength() / 1000 + "公里" + " \n" +"时间" + String.format("%02d:%02d:%02d", allTime / 3600, (allTime % 3600) / 60, allTime % 60));
                     routeIndex++;
 
                     if (!TextUtils.isEmpty(navi.getNaviPath().getRestrictionInfo().getRestrictionTitle())) {
@@ -497,6 +512,10 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                 }
 
             }
+        }
+        if (startNaviOnRoute) {
+            startNaviOnRoute = false;
+            navi.startNavi(1);
         }
     }
 
@@ -525,6 +544,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                         } else {
                             startNaviPoint = new NaviLatLng(startLocation.getLatitude(), startLocation.getLongitude());
                         }
+                        startPoints.clear();
                         startPoints.add(startNaviPoint);
                         // 放大地图
                         aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
@@ -541,7 +561,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
 
                     if (startLocation != null) {
                         binding.searchCommHeaderLayout.startPoint.setText(startLocation.getLocationName());
-                    } else {
+                    } else if (location.getErrorCode() == 0) {
                         // Named "当前位置" so the search buttons' null guards pass and the header
                         // shows the label.
                         startLocation = new MapLocationBean("当前位置", currentLat, currentLng);
@@ -564,7 +584,6 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                                 Toast.makeText(getApplicationContext(), "开始出发", Toast.LENGTH_LONG).show();
                             }
                         }
-                        navi.calculateDriveRoute(startPoints, endPoints, wayPoints, i);// 规划起点、终点
                     }
                 }
                 // Set even when the location is null or has an error, so a failed first callback
@@ -576,7 +595,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         try {
             // A new client is created on each call. Low-power mode is set before the location
             // request starts.
-            AMapLocationClient mLocationClient = new AMapLocationClient(this);
+            mLocationClient = new AMapLocationClient(this);
             AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
             // 设置定位模式为低功耗模式
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
@@ -602,6 +621,10 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         endPoints.clear();
         routeOverlays.clear();
         mapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
 
         if (navi != null) {
             // The listener is removed before the shared instance is destroyed, so no callbacks

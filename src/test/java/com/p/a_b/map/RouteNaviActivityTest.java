@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import prefs.PreferenceDelegate;
 
@@ -67,5 +68,20 @@ public class RouteNaviActivityTest {
 
         activity.findViewById(R.id.sub_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedFirstFixLeavesTheStartToBeChosen() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceDelegate.preference = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        PreferenceDelegate.preference.edit().putBoolean("locationPermiss", true).commit();
+        // No stored position, so the location stand-in's first fix carries an error code.
+        CarRestRouteShowActivity route = Robolectric.buildActivity(CarRestRouteShowActivity.class,
+                new Intent(context, CarRestRouteShowActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", route.binding.searchCommHeaderLayout.startPoint.getText().toString());
+        route.binding.searchCommHeaderLayout.startSearch.performClick();
+        assertEquals("请输入起始地", ShadowToast.getTextOfLatestToast());
     }
 }
