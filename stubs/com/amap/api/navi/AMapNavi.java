@@ -58,6 +58,9 @@ public class AMapNavi {
     public void addParallelRoadListener(ParallelRoadListener listener) {
     }
 
+    public void removeParallelRoadListener(ParallelRoadListener listener) {
+    }
+
     public void setUseInnerVoice(boolean use) {
         innerVoice = use;
     }

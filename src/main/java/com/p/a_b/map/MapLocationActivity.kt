@@ -87,7 +87,7 @@ class MapLocationActivity: AppCompatActivity(), AMapLocationListener, PoiSearch.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        searchKey=intent.getStringExtra("searchKey").toString()
+        searchKey=intent.getStringExtra("searchKey") ?: ""
 
         val statusBar = g_2.r(this)
         statusBar.l.d = true
@@ -157,10 +157,11 @@ class MapLocationActivity: AppCompatActivity(), AMapLocationListener, PoiSearch.
     }
 
     /**
-     * Each call builds a new location client and adds this activity to the shared AMapNavi
-     * instance again. It runs from initView and also from the permission callback.
+     * Each call replaces the location client with a new one and registers this activity with the
+     * shared AMapNavi instance again. It runs from initView and also from the permission callback.
      */
     fun initLocation() {
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         locationOption = AMapLocationClientOption()
         locationClient?.setLocationListener(this)
@@ -172,7 +173,9 @@ class MapLocationActivity: AppCompatActivity(), AMapLocationListener, PoiSearch.
         // getInstance returns a shared instance, and passing applicationContext keeps it from
         // holding this activity.
         navi = AMapNavi.getInstance(applicationContext)
+        navi?.removeAMapNaviListener(this)
         navi?.addAMapNaviListener(this)
+        navi?.removeParallelRoadListener(this)
         navi?.addParallelRoadListener(this)//监听平行路回调
         navi?.setUseInnerVoice(true, true)//开启导航语音
         navi!!.setIsNaviTravelView(true)
@@ -447,6 +450,9 @@ class MapLocationActivity: AppCompatActivity(), AMapLocationListener, PoiSearch.
      */
     override fun onDestroy() {
         super.onDestroy()
+        locationClient?.onDestroy()
+        navi?.removeAMapNaviListener(this)
+        navi?.removeParallelRoadListener(this)
         mapView?.onDestroy()
     }
 
