@@ -244,6 +244,14 @@ class MapSearchPointActivity : AppCompatActivity(), Inputtips.InputtipsListener,
         locationClient?.startLocation()
     }
 
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.unRegisterLocationListener(this)
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
+    }
+
     companion object {
         fun search(activity: MapSearchPointActivity, newText: String) {
             // Without the stored flag, the dialog callback keeps the text so the search can run
