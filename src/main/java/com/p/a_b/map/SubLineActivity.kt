@@ -3,6 +3,7 @@ package com.p.a_b.map
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
+import android.webkit.WebSettings
 import androidx.appcompat.app.AppCompatActivity
 import app.click2.ClickDispatcher
 import com.p.a_b.common.databinding.SubViewLineLayoutBinding
@@ -47,7 +48,7 @@ class SubLineActivity : AppCompatActivity() {
         binding.subviewLineView.settings.useWideViewPort = true
         binding.subviewLineView.settings.loadWithOverviewMode = true // 适应屏幕大小
         // 设置https和http混合内容
-        binding.subviewLineView.settings.mixedContentMode = defaultValue
+        binding.subviewLineView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.subviewLineView.settings.setSupportZoom(true)//设置支持缩放增能
         binding.subviewLineView.settings.builtInZoomControls = true
         binding.subviewLineView.settings.displayZoomControls = true
