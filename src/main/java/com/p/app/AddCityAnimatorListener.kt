@@ -10,15 +10,16 @@ class AddCityAnimatorListener : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
     /**
      * Creates WeatherHomeFragment.current if it is missing, then opens AddCityActivity from that
-     * fragment once the animation ends.
+     * fragment once the animation ends, if the fragment is attached to an activity.
      */
     override fun onAnimationEnd(animation: Animator) {
         if (WeatherHomeFragment.current == null) {
             WeatherHomeFragment.current = WeatherHomeFragment()
         }
         val fragment: Fragment = WeatherHomeFragment.current!!
+        val activity = fragment.activity ?: return
         val intent = Intent(
-            fragment.activity,
+            activity,
             AddCityActivity::class.java
         )
         fragment.startActivity(intent)
