@@ -19,7 +19,9 @@ class AirInfoActivity: AppCompatActivity() {
         if (CityListFragment.instance == null) {
             CityListFragment.instance = CityListFragment()
         }
-        transaction.add(R.id.air_content_layout,  CityListFragment.instance!!)
+        if (savedInstanceState == null) {
+            transaction.add(R.id.air_content_layout,  CityListFragment.instance!!)
+        }
         transaction.commit()
     }
 }
