@@ -11,10 +11,12 @@ class CityLocationCallback internal constructor(private val cityListener: CityLo
     override fun onSuccess(data: String) {
         val bean: WeatherCityBean? = gb.a_2.a(data, WeatherCityBean::class.java)
         val location = bean?.location
-        // Only the first location is forwarded; a null result or an empty list produces no
-        // callback at all, not onFailure.
+        // Only the first location is forwarded; a null result or an empty list produces
+        // onFailure.
         if (location != null && location.size > 0) {
             cityListener.onCityLocation(location[0])
+        } else {
+            cityListener.onFailure()
         }
     }
 }
