@@ -57,6 +57,10 @@ public class FragmentTransaction {
         return 0;
     }
 
+    public void commitNow() {
+        commit();
+    }
+
     public int commitAllowingStateLoss() {
         return commit();
     }

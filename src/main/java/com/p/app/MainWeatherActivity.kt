@@ -40,6 +40,14 @@ class MainWeatherActivity: AppCompatActivity(), NavigationBarView.OnItemSelected
         // The preferences file is named after the package and opened in private mode.
         PreferenceDelegate.preferences =
             getSharedPreferences(this.getPackageName(), MODE_PRIVATE)
+        TravelFragment.instance = null
+        BrocadeFragment.instance = null
+        SettingToolFragment.instance = null
+        if (savedInstanceState != null) {
+            val restored = supportFragmentManager.beginTransaction()
+            for (f in supportFragmentManager.fragments) restored.remove(f)
+            restored.commitNow()
+        }
         if (TravelFragment.instance == null) {
             TravelFragment.instance = TravelFragment()
         }
