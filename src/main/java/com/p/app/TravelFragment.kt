@@ -56,6 +56,8 @@ import com.p.app.http.WeatherBeanInfo
 import com.p.a_b.map.CarRestRouteShowActivity
 import com.p.app.weather.AddCityActivity
 import com.p.app.weather.SharedPrefUtil
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.isActive
 import okhttp3.Request
 import com.p.app.ScenicWeatherLoader as CityLookupCallback
 import com.p.app.CityLocationCallback as CityLookupParser
@@ -106,7 +108,8 @@ class TravelFragment : Fragment() {
             // getWeatherInfo().
             val weatherCallback = object : WeatherCallback {
                 override fun onWeather(info: WeatherBeanInfo) {
-                    weatherState = info
+                    // A result for a city whose effect was cancelled meanwhile is dropped.
+                    if (isActive) weatherState = info
                 }
             }
             // Uses the device's default time zone and locale.
@@ -141,6 +144,11 @@ class TravelFragment : Fragment() {
                 // finished.
                 val call = HttpManager.instance.client!!.newCall(request)
                 call.enqueue(HttpJsonCallback(cityLookupParser))
+                try {
+                    awaitCancellation()
+                } finally {
+                    call.cancel()
+                }
             }
         }
 
@@ -254,8 +262,8 @@ class TravelFragment : Fragment() {
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
-            // The empty clickable on the icon consumes taps on the icon itself. Only taps
-            // elsewhere in the row reach onQuickAccess.
+            // The clickable on the icon handles taps on the icon itself and also reaches
+            // onQuickAccess.
             QuickAccessButton(
                 text = "附近卫生间",
                 iconRes = com.p.app.common.R.drawable.ic_fjwsj,
@@ -263,7 +271,7 @@ class TravelFragment : Fragment() {
                 iconBackground = ThemeColors.nearby2,
                 iconModifier = Modifier
                     .size(29.dp, 31.dp)
-                    .clickable { }
+                    .clickable { onQuickAccess("附近卫生间") }
             )
             QuickAccessButton(
                 text = "附近商场",
@@ -272,7 +280,7 @@ class TravelFragment : Fragment() {
                 iconBackground = ThemeColors.nearby4,
                 iconModifier = Modifier
                     .size(42.dp)
-                    .clickable { }
+                    .clickable { onQuickAccess("附近商场") }
             )
         }
     }
