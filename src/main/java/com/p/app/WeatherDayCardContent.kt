@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,10 +47,12 @@ class WeatherDayCardContent(
                 fontWeight = FontWeight.Bold,
             )
             Box(modifier = Modifier.size(18.dp)) {
-                // Keyed on fragment and day, but AndroidView runs its factory only when first
-                // creating the view, so a later key change does not rebuild an existing icon.
-                val factory = remember(fragment, day) { WeatherIconFactory(fragment, day) }
-                AndroidView(factory = factory)
+                // Keyed on fragment and day; the key block recreates the AndroidView when either
+                // changes, so its factory runs again and rebuilds the icon.
+                key(fragment, day) {
+                    val factory = remember(fragment, day) { WeatherIconFactory(fragment, day) }
+                    AndroidView(factory = factory)
+                }
             }
             // For example, tempMin 18 and tempMax 26 render as "18°C / 26°C".
             Text(
