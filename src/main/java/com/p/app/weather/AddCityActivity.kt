@@ -24,6 +24,7 @@ import okhttp3.Request
  */
 class AddCityActivity : AppCompatActivity() {
     private val results = ArrayList<Citys>()
+    private var latestQuery = ""
     private lateinit var adapter: CityAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,6 +45,7 @@ class AddCityActivity : AppCompatActivity() {
     }
 
     private fun search(name: String) {
+        latestQuery = name
         if (name.isEmpty()) {
             results.clear()
             adapter.notifyDataSetChanged()
@@ -57,6 +59,7 @@ class AddCityActivity : AppCompatActivity() {
                 override fun onSuccess(result: String) {
                     val found = gb.a_2.a(result, WeatherCityBean::class.java)?.location.orEmpty()
                     doOnMainThreadIdle {
+                        if (name != latestQuery) return@doOnMainThreadIdle
                         results.clear()
                         found.forEach { results.add(Citys(it.id, it.name)) }
                         adapter.notifyDataSetChanged()
