@@ -44,14 +44,17 @@ public class CityListFragment extends BaseWeatherFragment implements ViewPager.O
     }
 
     /**
-     * Clears both lists, then rereads the saved cities. A null or empty saved list returns early,
-     * before the indicator, title or pager are touched.
+     * Clears both lists, the pager, the indicator and the location icon, then rereads the saved
+     * cities. A null or empty saved list returns early and leaves them empty.
      */
     public final void reloadCities() {
         // 删除原城市列表
         if (cities != null) {
             cities.clear();
         }
+        viewPager.setAdapter(null);
+        ((ToolsFrAirQualityBinding) binding).llRound.removeAllViews();
+        ((ToolsFrAirQualityBinding) binding).ivLoc.setVisibility(View.GONE);
         fragments.clear();
         // 读取当前保存列表
         cities = SharedPrefUtil.getList(context, "city");
@@ -167,10 +170,10 @@ public class CityListFragment extends BaseWeatherFragment implements ViewPager.O
     public void onResume() {
         super.onResume();
         List<CityBean> savedCities = SharedPrefUtil.getList(context, "city");
-        if (savedCities != null && cities != null) {
+        if (savedCities != null) {
             // A List hash code is computed from its elements in order. Equal hashes are taken to
             // mean an unchanged list, and no reload happens.
-            if (savedCities.hashCode() != cities.hashCode()) {
+            if (cities == null || savedCities.hashCode() != cities.hashCode()) {
                 reloadCities();
             }
         }
