@@ -10,7 +10,9 @@ class WeatherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this).apply { id = R.id.weather_content })
-        val page = if (intent.getBooleanExtra("setting", false)) WeatherSettingFragment() else WeatherHomeFragment()
-        supportFragmentManager.beginTransaction().add(R.id.weather_content, page).commit()
+        if (savedInstanceState == null) {
+            val page = if (intent.getBooleanExtra("setting", false)) WeatherSettingFragment() else WeatherHomeFragment()
+            supportFragmentManager.beginTransaction().add(R.id.weather_content, page).commit()
+        }
     }
 }
