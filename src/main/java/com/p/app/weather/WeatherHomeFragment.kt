@@ -122,7 +122,7 @@ class WeatherHomeFragment : BaseWeatherFragment() {
         // pages.
         getBinding<ToolsFrWeatherBinding>().viewPager.offscreenPageLimit = 5
         if (restoreCurrentItem) {
-            SharedPrefUtil.setData(activity, "saveCurrentItem", true)
+            SharedPrefUtil.setData(activity, "saveCurrentItem", false)
             // When restoring, the pager jumps to the last page instead of currentPosition.
             getBinding<ToolsFrWeatherBinding>().viewPager.currentItem = getFragments().size - 1
         } else {
@@ -135,10 +135,13 @@ class WeatherHomeFragment : BaseWeatherFragment() {
     }
     override fun onResume() {
         super.onResume()
-        if (firstLaunch) {
+        // Pages are rebuilt on the first resume and when the saved cities changed meanwhile,
+        // for example after a city was added.
+        val savedCities = SharedPrefUtil.getSaveDataSerialized<CityBean>(activity, "city")
+        if (firstLaunch || savedCities != cities) {
+            firstLaunch = false
             // An empty or missing saved list is replaced by a single default city and saved back,
             // so refreshPages always gets at least one city.
-            val savedCities = SharedPrefUtil.getSaveDataSerialized<CityBean>(activity, "city")
             if (savedCities.isNullOrEmpty()) {
                 currentCity = CityBean("1", "北京", false)
                 cities.clear()
