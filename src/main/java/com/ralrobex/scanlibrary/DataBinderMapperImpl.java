@@ -73,4 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Integer id = tag == null ? null : sKeys.get(tag);
         return id != null ? id : 0;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -63,6 +63,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static class ViewIdLookup {
         public static final HashMap<String, Integer> idsByName = new HashMap<>(0);
     }
