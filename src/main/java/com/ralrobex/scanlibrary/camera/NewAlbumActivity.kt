@@ -95,9 +95,10 @@ class NewAlbumActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Rescans on every return so that photos added in the meantime appear. currentIndex is
-        // kept, not reset.
+        // kept, not reset, but is moved to the last photo if fewer photos remain.
         photoPaths = FileListUtils.getFilePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path + File.separator + "Camera")
         if (photoPaths.isNotEmpty()) {
+            currentIndex = currentIndex.coerceAtMost(photoPaths.size - 1)
             Glide.with(this)
                 .load(photoPaths[currentIndex])
                 .into(imageView!!)

@@ -86,6 +86,33 @@ public class NewMtCameraMaginActivityTest {
     }
 
     @Test
+    public void albumReturnsToTheLastPhotoWhenFewerAreLeft() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        dir.mkdirs();
+        File[] photos = {new File(dir, "1.jpg"), new File(dir, "2.jpg")};
+        for (File file : photos) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(1);
+            }
+            file.setLastModified(file == photos[0] ? 1000 : 2000);
+        }
+        org.robolectric.android.controller.ActivityController<NewAlbumActivity> controller =
+                Robolectric.buildActivity(NewAlbumActivity.class).setup();
+        NewAlbumActivity album = controller.get();
+        long now = SystemClock.uptimeMillis();
+        album.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        album.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 200, 100, 0));
+        album.onTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 50, 100, 0));
+        assertEquals(1, album.currentIndex);
+
+        controller.pause();
+        photos[1].delete();
+        controller.resume();
+        assertEquals(0, album.currentIndex);
+        assertEquals(photos[0].getPath(), album.photoPaths.get(album.currentIndex));
+    }
+
+    @Test
     public void albumDeleteRemovesThePhotoAndClosesWhenNoneAreLeft() throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         dir.mkdirs();
