@@ -69,7 +69,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         preview.setSurfaceProvider(previewView!!.surfaceProvider)
         provider.unbindAll()
         camera = provider.bindToLifecycle(this, cameraSelector, preview).cameraControl as j_2
-        lensMode = cameraSelector.lensFacing
+        lensMode = cameraSelector.lensFacing ?: lensMode
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
