@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.format.Formatter
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import app.media.DirectoryInfo
 import app.media.SaveToGalleryTarget
@@ -54,7 +55,10 @@ class ImgDetailsActivity : AppCompatActivity() {
     fun processImage(isDelete: Boolean) {
         val image = currentImage ?: return
         if (isDelete) {
-            File(image.path!!).delete()
+            if (!File(image.path!!).delete()) {
+                Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show()
+                return
+            }
             setResult(Activity.RESULT_OK, Intent().putExtra("position", position))
             finish()
         } else {

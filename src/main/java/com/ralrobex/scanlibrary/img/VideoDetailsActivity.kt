@@ -43,7 +43,10 @@ class VideoDetailsActivity : AppCompatActivity() {
         binding!!.backLeft.setOnClickListener(VideoClickListener(this, 0))
         binding!!.rightRecover.setOnClickListener(VideoClickListener(this, 1))
         binding!!.rightDelete.setOnClickListener {
-            File(video?.path ?: return@setOnClickListener).delete()
+            if (!File(video?.path ?: return@setOnClickListener).delete()) {
+                Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             setResult(Activity.RESULT_OK, Intent().putExtra("position", position))
             finish()
         }
