@@ -31,7 +31,7 @@ class LocaPremissDialog:Dialog {
         val contentView: View = LayoutInflater.from(context).inflate(R.layout.local_notes_premiss_dialog, null)
         setContentView(contentView)
 
-        // Runs on every dismissal but the one after 同意, including the back key, so leaving
+        // Runs on every dismissal but the ones after 同意 or 取消, including the back key, so leaving
         // without a button still reaches onCancel.
         setOnDismissListener {
             listener?.onCancel()
@@ -55,6 +55,7 @@ class LocaPremissDialog:Dialog {
 
             listener?.onCancel()
 
+            setOnDismissListener(null)
             dismiss()
         }
     }
