@@ -64,7 +64,7 @@ public class SqliteDao extends BaseDao{
             System.arraycopy(selections,1,selectionArgs,0,selections.length - 1);
         }
         String tableName = resolveTable(type.getName(), lazyLoad);
-        List<T> datas = query(type, null, selection, selectionArgs, null, having, null, orderBy, tableName);
+        List<T> datas = query(type, columns, selection, selectionArgs, groupBy, having, null, orderBy, tableName);
         return datas;
     }
 }
