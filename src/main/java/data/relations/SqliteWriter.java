@@ -88,6 +88,11 @@ public class SqliteWriter {
             return cursor.getInt(index) != 0;
         } else if (type == short.class || type == Short.class) {
             return cursor.getShort(index);
+        } else if (type == byte.class || type == Byte.class) {
+            return (byte) cursor.getInt(index);
+        } else if (type == char.class || type == Character.class) {
+            String s = cursor.getString(index);
+            return s == null ? null : s.isEmpty() ? '\0' : s.charAt(0);
         }
         return null;
     }
