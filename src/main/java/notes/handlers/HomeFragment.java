@@ -26,7 +26,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         rootview=inflater.inflate( R.layout.fragment_h_page,null );
         // Asks for a writable database up front, so it is opened or created when the home page is
         // shown.
-        new NotepadDB(getActivity()).openHelper.getWritableDatabase();
+        NotepadDB notepadDB = new NotepadDB(getActivity());
+        notepadDB.openHelper.getWritableDatabase();
+        notepadDB.openHelper.close();
         View btn_my_accounting=rootview.findViewById( R.id.btn_accounting  );
         btn_my_accounting.setOnClickListener( this );
         View btn_check_record = rootview.findViewById( R.id.btn_check_record );
