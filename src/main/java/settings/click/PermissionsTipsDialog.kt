@@ -32,9 +32,13 @@ class PermissionsTipsDialog : DialogFragment() {
         return binding!!.root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.MyDialogStyleX)
+    }
+
     override fun onStart() {
         super.onStart()
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.MyDialogStyleX)
         // dialog is null when the fragment is shown embedded, so the window setup is skipped.
         dialog?.apply {
             window?.apply {
@@ -65,6 +69,14 @@ class PermissionsTipsDialog : DialogFragment() {
                 permissCancelDialog.setOnClickListener(ClickDispatcher(this@PermissionsTipsDialog, 5))
                 permissOkDialog.setOnClickListener(ActionClickListener(this@PermissionsTipsDialog, 16))
             }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding = null
+        if (instance === this) {
+            instance = null
         }
     }
 
