@@ -93,9 +93,10 @@ public abstract class BaseListAdapter<T, K extends ItemViewHolder> extends Recyc
             Constructor constructor;
             // inner and unstatic class
             if (z.isMemberClass() && !Modifier.isStatic(z.getModifiers())) {
-                // A non-static member class takes the outer instance first. So the adapter's
-                // runtime class must exactly match the declared outer parameter type.
-                constructor = z.getDeclaredConstructor(getClass(), View.class);
+                // A non-static member class takes the outer instance first, declared as its
+                // enclosing class, which may be a superclass of the adapter's runtime class.
+                Class outer = z.getEnclosingClass();
+                constructor = z.getDeclaredConstructor(outer != null && outer.isInstance(this) ? outer : getClass(), View.class);
                 constructor.setAccessible(true);
                 return (K) constructor.newInstance(this, view);
             } else {
