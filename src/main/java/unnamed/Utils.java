@@ -37,9 +37,14 @@ public final class Utils {
             String className = Intrinsics.class.getName();
             // 跳过 Intrinsics 自身的栈帧以找到调用方
             int index;
-            // The first loop reaches the first Intrinsics frame. The second skips every
-            // consecutive Intrinsics frame, leaving the caller's frame.
-            for (index = 0; !stackTrace[index].getClassName().equals(className); index++) {}
+            // The first loop reaches the first Intrinsics frame, or the first frame of this class
+            // when no Intrinsics frame is present. The second skips every consecutive frame of
+            // that class, leaving the caller's frame.
+            for (index = 0; index < stackTrace.length && !stackTrace[index].getClassName().equals(className); index++) {}
+            if (index == stackTrace.length) {
+                className = Utils.class.getName();
+                for (index = 0; !stackTrace[index].getClassName().equals(className); index++) {}
+            }
             for (; stackTrace[index].getClassName().equals(className); index++) {}
             StackTraceElement caller = stackTrace[index];
             String message = "Parameter specified as non-null is null: method " + caller.getClassName() + "."
