@@ -32,6 +32,13 @@ public class ConvertersTest {
     }
 
     @Test
+    public void amountSignsNegativesAndSkipsEmptyText() {
+        AmountToChineseActivity activity = Robolectric.buildActivity(AmountToChineseActivity.class).setup().get();
+        assertEquals("负柒元伍角", amount(activity, "-7.5"));
+        assertEquals("负柒元伍角", amount(activity, ""));
+    }
+
+    @Test
     public void numberBasesReadInTheSelectedSystem() {
         DecimalConvertActivity activity = Robolectric.buildActivity(DecimalConvertActivity.class).setup().get();
         activity.inputEditText.setText("255");
@@ -79,6 +86,16 @@ public class ConvertersTest {
         activity.toSpinner.setSelection(14);
         shadowIdle();
         assertEquals("0.5905511811", ((TextView) activity.findViewById(R.id.tv_value2)).getText().toString().substring(0, 12));
+    }
+
+    @Test
+    public void picometersInLightYearsKeepTheirDigits() {
+        LengthConversionActivity activity = Robolectric.buildActivity(LengthConversionActivity.class).setup().get();
+        activity.findViewById(R.id.btn_1).performClick();
+        activity.fromSpinner.setSelection(7); // 皮米
+        activity.toSpinner.setSelection(26); // 光年
+        shadowIdle();
+        assertEquals("1.0570008340246154E-28", activity.toValueText.getText().toString());
     }
 
     private static void shadowIdle() {
