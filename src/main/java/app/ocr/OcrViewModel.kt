@@ -15,9 +15,10 @@ import com.ralrobex.scanlibrary.bean.RedWineBean
 import com.ralrobex.scanlibrary.bean.WordInfoBean
 import com.ralrobex.scanlibrary.bean.WordPicRemoveDiSe
 import com.google.gson.Gson
-import ee.g_2
-import ke.v_2
-import ke.y_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import utils.Base64Encoder
 import utils.ImageFileUtils
 import org.json.JSONObject
@@ -103,14 +104,14 @@ class OcrViewModel(application: Application) : a_2(application) {
 
         }
         //构建请求并异步发送
-        val builder = y_2.a_2()
+        val builder = Request.Builder()
         // initClient runs before httpClient.client is used to send the request.
         httpClient.initClient()
         // The id and secret go into the query unencoded, so a null value becomes the text "null".
-        builder.h(OcrHttpClient.baseUrl() + "oauth/2.0/token?$info")
-        builder.d()
-        val request = builder.b()
-        httpClient.client.a(request).P(HttpCallbackAdapter(httpClient, callback))
+        builder.url(OcrHttpClient.baseUrl() + "oauth/2.0/token?$info")
+        builder.get()
+        val request = builder.build()
+        httpClient.client.newCall(request).enqueue(HttpCallbackAdapter(httpClient, callback))
     }
 
     //图片转为base64上传
@@ -127,8 +128,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         var base64 = Base64Encoder.encode(file)
         base64 = URLEncoder.encode(base64, "UTF-8")
         val info = "image=$base64"
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         // type chooses the branch in postRequest that parses the reply, e.g. 6 reads "result" into
         // currencyLiveData.
         postRequest("rest/2.0/image-classify/v2/advanced_general" + "?access_token=" + accessToken, requestBody, type)
@@ -146,8 +147,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         base64 = URLEncoder.encode(base64, "UTF-8")
         // The side is always front; this method cannot ask for the back.
         val info = "image=${base64}&id_card_side=front"
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         // A null url puts the text "null" into the path.
         postRequest(url + "?access_token=" + accessToken, requestBody, type)
     }
@@ -165,13 +166,13 @@ class OcrViewModel(application: Application) : a_2(application) {
         // Sends the same front-side flag as recognizeIdCard.
         val info = "image=$base64&id_card_side=front"
 
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         postRequest("$url?access_token=$accessToken", requestBody, type)
     }
 
     //post请求
-    fun postRequest(url: String, body: g_2?, type: Int) {
+    fun postRequest(url: String, body: RequestBody?, type: Int) {
         // Types 6, 11 and 19 parse the "result" field; 8, 9, 10, 12, 13, 14, 18 and 20 parse the
         // whole body. Any other type delivers nothing.
         OcrHttpClient.getInstance().enqueue(url, body, object : HttpCallback {
@@ -262,8 +263,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         var base64 = Base64Encoder.encode(file)
         base64 = URLEncoder.encode(base64, "UTF-8")
         val info = "image=" + base64 + "&detect_direction=true"
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         // The reply goes to wordLiveData through WordCallback, bypassing postRequest's type
         // switch.
         OcrHttpClient.getInstance().enqueue("rest/2.0/ocr/v1/accurate_basic?access_token=$accessToken", requestBody,
@@ -283,8 +284,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         base64 = URLEncoder.encode(base64, "UTF-8")
         // baike_num=1 is sent for every type, bank card included.
         val info = "image=" + base64 + "&baike_num=1"
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         // The default equals case 4, so an unlisted type falls back to this path.
         var host = "rest/2.0/image-classify/v1/animal"
         when (type) {
@@ -317,8 +318,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         var base64 = Base64Encoder.encode(file)
         base64 = URLEncoder.encode(base64, "UTF-8")
         val info = "image=" + base64 + "&paragraph=true&detect_direction=true"
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         // Same delivery as recognizeAccurateText: WordCallback into wordLiveData.
         OcrHttpClient.getInstance().enqueue("rest/2.0/ocr/v1/numbers?access_token=$accessToken", requestBody, WordCallback(this))
     }
@@ -334,8 +335,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         var base64 = Base64Encoder.encode(file)
         base64 = URLEncoder.encode(base64, "UTF-8")
         val info = "image=$base64"
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         postRequest(url + "?access_token=" + accessToken, requestBody, type)
     }
 
@@ -350,8 +351,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         var base64 = Base64Encoder.encode(file)
         base64 = URLEncoder.encode(base64, "UTF-8")
         val info = "image=$base64"
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         // The path is fixed. Only type 11 routes the reply to redWineLiveData.
         postRequest("rest/2.0/image-classify/v1/redwine?access_token=$accessToken", requestBody, type)
     }
@@ -368,8 +369,8 @@ class OcrViewModel(application: Application) : a_2(application) {
         base64 = URLEncoder.encode(base64, "UTF-8")
         // option is appended unencoded; null becomes the text "null".
         val info = "image=" + base64 + "&option=" + option
-        val contentType = v_2.b("application/x-www-form-urlencoded")
-        val requestBody = g_2.f(contentType, info)
+        val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
+        val requestBody = info.toRequestBody(contentType)
         // The reply is parsed by postRequest using the caller's type.
         postRequest("rest/2.0/image-process/v1/style_trans" + "?access_token=" + token, requestBody, type)
     }

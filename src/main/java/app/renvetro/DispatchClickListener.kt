@@ -58,6 +58,8 @@ import app.camera.CallbackRunnable
 import util.Base64Encoder
 import util.ImageFileUtils
 import java.net.URLEncoder
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Click listener shared by several screens: [action] selects the handler and
@@ -204,9 +206,8 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
                     // form-urlencoded body, so the string is percent-encoded before it goes in the
                     // image field.
                     val encodedImage: String = URLEncoder.encode(encode, "UTF-8")
-                    val create = ee.g_2.f(
-                        ke.v_2.b("application/x-www-form-urlencoded"),
-                        "image=" + encodedImage + "&exitentrypermit_type=" + str
+                    val create = ("image=" + encodedImage + "&exitentrypermit_type=" + str).toRequestBody(
+                        "application/x-www-form-urlencoded".toMediaTypeOrNull()
                     )
                     val viewModel: OcrViewModel? = act.ocrViewModel
                     // The request is sent only when a view model exists to receive the

@@ -5,6 +5,7 @@ import com.p.app.WeatherApi as WeatherHttpManager
 import com.p.app.WeatherInfoCallback as WeatherResponseCallback
 import com.p.app.LifeIndexCallback as IndicesResponseCallback
 import com.p.app.LocationCallback as IndicesHttpCallback
+import okhttp3.Request
 
 class ScenicWeatherLoader(
     private val repository: TravelFragment,
@@ -26,16 +27,16 @@ class ScenicWeatherLoader(
         val refreshCallback = WeatherRefreshCallbackAdapter(repository)
         val httpManager = WeatherHttpManager.instance
         val indicesCallback = IndicesResponseCallback(refreshCallback)
-        val builder = ke.y_2.a_2()
+        val builder = Request.Builder()
         // The city id goes into the query string as is, so it must already be URL-safe.
-        builder.h(System.getProperty("qweather.api", "https://api.qweather.com/") + "v7/indices/1d?location=$indicesCityId&type=0&key=YOUR_QWEATHER_KEY")
-        builder.a("Connection", "Keep-Alive")
-        builder.a("Content-Type", "application/json; charset=utf-8")
-        builder.d()
-        val request = builder.b()
+        builder.url(System.getProperty("qweather.api", "https://api.qweather.com/") + "v7/indices/1d?location=$indicesCityId&type=0&key=YOUR_QWEATHER_KEY")
+        builder.addHeader("Connection", "Keep-Alive")
+        builder.addHeader("Content-Type", "application/json; charset=utf-8")
+        builder.get()
+        val request = builder.build()
         // This throws NullPointerException if the manager has no client yet.
         val client = httpManager.client!!
-        val call = client.newCall(request.real())
+        val call = client.newCall(request)
         call.enqueue(IndicesHttpCallback(indicesCallback))
     }
 

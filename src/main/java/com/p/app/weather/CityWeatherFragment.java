@@ -21,7 +21,7 @@ import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding;
 
 import java.text.DecimalFormat;
 
-import ke.y_2;
+import okhttp3.Request;
 
 /**
  * 城市天氣
@@ -49,15 +49,15 @@ public class CityWeatherFragment extends BaseWeatherFragment {
         WeatherApi api = WeatherApi.Companion.getInstance();
         CityLocationCallback locationCallback = new CityLocationCallback(listener);
         // 按城市名查询城市位置
-        y_2.a_2 builder = new y_2.a_2();
-        builder.h(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location=" + cityName
+        Request.Builder builder = new Request.Builder();
+        builder.url(System.getProperty("qweather.geoapi", "https://geoapi.qweather.com/") + "v2/city/lookup?location=" + cityName
                 + "&key=YOUR_QWEATHER_KEY");
-        builder.a("Connection", "Keep-Alive");
-        builder.a("Content-Type", "application/json; charset=utf-8");
-        builder.d();
-        y_2 request = builder.b();
+        builder.addHeader("Connection", "Keep-Alive");
+        builder.addHeader("Content-Type", "application/json; charset=utf-8");
+        builder.get();
+        Request request = builder.build();
         okhttp3.OkHttpClient client = api.getClient();
-        okhttp3.Call call = client.newCall(request.real());
+        okhttp3.Call call = client.newCall(request);
         // The wrappers nest lookup -> location -> listener, so a lookup result reaches
         // onCityLocation on this fragment.
         LocationCallback lookupCallback = new LocationCallback(locationCallback);
