@@ -54,6 +54,9 @@ import java.net.URLDecoder;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One click listener shared by many screens. The kind chosen at construction decides which action
  * runs, and the target is cast to the type that branch expects.
@@ -78,14 +81,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 Activity activity = (EditorPicTipsActivity) target;
                 int defaultValue = EditorPicTipsActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
                 Activity activity = (EatActivity) target;
                 int defaultValue = EatActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
@@ -176,14 +179,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 Activity activity = (CommonJiSuanQiActivity) target;
                 int defaultValue = CommonJiSuanQiActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 7: {
                 Activity activity = (ShengDianActivity) target;
                 int defaultValue = ShengDianActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
@@ -198,14 +201,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 9: {
                 Activity activity = (AnimationActivity) target;
                 int initialPosition = AnimationActivity.INITIAL_POSITION;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 10: {
                 Activity activity = (PlantDetailActivity) target;
                 int defaultValue = PlantDetailActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
@@ -230,14 +233,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 14: {
                 Activity activity = (XiaoHuaDaQuanActivity) target;
                 int defaultCode = XiaoHuaDaQuanActivity.DEFAULT_CODE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 15: {
                 PremissDialogUtils dialog = (PremissDialogUtils) target;
                 int defaultFlag = PremissDialogUtils.DEFAULT_FLAG;
-                od.k_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 PremissDialogUtils.PremissDialogListener listener = dialog.listener;
                 if (listener != null) {
                     // The listener is optional. The dialog is dismissed whether or not one is set,
@@ -251,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Deletes the shown photo and moves back to the previous one.
                 NewAlbumActivity activity = (NewAlbumActivity) target;
                 int initialIndex = NewAlbumActivity.INITIAL_INDEX;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The file is deleted before the path leaves the list, because the path is read
                 // through currentIndex, which is only valid against the old list.
                 new File(activity.photoPaths.get(activity.currentIndex)).delete();
@@ -259,7 +262,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The removed element is read from the old list before photoPaths is reassigned.
                 // If nothing is left, the screen shows a short toast and closes, so currentIndex
                 // is never used against an empty list.
-                if ((activity.photoPaths = bd.p_2.P(list, list.get(activity.currentIndex))).isEmpty()) {
+                if ((activity.photoPaths = CollectionsKt.minus(list, list.get(activity.currentIndex))).isEmpty()) {
                     Toast.makeText(activity, "没有照片了！", 0).show();
                     activity.finish();
                 } else {
@@ -271,7 +274,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(activity).load(activity.photoPaths.get(activity.currentIndex));
                     ImageView imageView = activity.imageView;
-                    od.k_2.b(imageView);
+                    Intrinsics.checkNotNull(imageView);
                     requestBuilder.into(imageView);
                 }
                 return;
@@ -279,16 +282,16 @@ public final class ClickHandler implements View.OnClickListener {
             case 17: {
                 NewMtCameraMaginActivity activity = (NewMtCameraMaginActivity) target;
                 ud.h_2<Object>[] properties = NewMtCameraMaginActivity.propertyRefs;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Switches between the two default camera selectors.
                 s.n_2 mode = s.n_2.b;
                 // Only the selector equal to s.n_2.b switches to s.n_2.c. Any other current value,
                 // including one set elsewhere, goes back to s.n_2.b.
-                if (od.k_2.a(mode, activity.cameraSelector)) {
+                if (Intrinsics.areEqual(mode, activity.cameraSelector)) {
                     mode = s.n_2.c;
-                    od.k_2.b(mode);
+                    Intrinsics.checkNotNull(mode);
                 } else {
-                    od.k_2.b(mode);
+                    Intrinsics.checkNotNull(mode);
                 }
                 activity.cameraSelector = mode;
                 // The camera restarts after the assignment so it binds with the new selector.
@@ -298,15 +301,15 @@ public final class ClickHandler implements View.OnClickListener {
             case 18: {
                 SpyglassToolsActivity activity = (SpyglassToolsActivity) target;
                 ud.h_2<Object>[] properties = SpyglassToolsActivity.delegatedProperties;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 s.n_2 mode = s.n_2.b;
                 // This is the same toggle as the magnifier camera, and it rebinds after the field
                 // is updated.
-                if (od.k_2.a(mode, activity.cameraSelector)) {
+                if (Intrinsics.areEqual(mode, activity.cameraSelector)) {
                     mode = s.n_2.c;
-                    od.k_2.b(mode);
+                    Intrinsics.checkNotNull(mode);
                 } else {
-                    od.k_2.b(mode);
+                    Intrinsics.checkNotNull(mode);
                 }
                 activity.cameraSelector = mode;
                 activity.bindCamera();
@@ -315,7 +318,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 19: {
                 CameraPremissDialog dialog = (CameraPremissDialog) target;
                 int defaultFlag = CameraPremissDialog.DEFAULT_FLAG;
-                od.k_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 CameraPremissDialog.PermissionDialogListener listener = dialog.listener;
                 if (listener != null) {
                     // As with the other permission dialog, onConfirm runs first and dismissal
@@ -328,14 +331,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 20: {
                 Dialog dialog = (DiscernTipsDialog) target;
                 int defaultCode = DiscernTipsDialog.defaultCode;
-                od.k_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
             }
             case 21: {
                 app.media.ImageSourceFragment fragment = (app.media.ImageSourceFragment) target;
                 app.media.ImageSourceFragment instance = app.media.ImageSourceFragment.instance;
-                od.k_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This selects every item in the fragment's list.
                 fragment.setAllSelected(true);
                 return;
@@ -343,7 +346,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 22: {
                 ImgDetailsActivity activity = (ImgDetailsActivity) target;
                 int defaultValue = ImgDetailsActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This does nothing until an image has been loaded, so processImage never sees a
                 // null currentImage.
                 if (activity.currentImage != null) {
@@ -354,14 +357,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 23: {
                 Activity activity = (PicStyleActivity) target;
                 int defaultValue = PicStyleActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 24: {
                 VideoDetailsActivity activity = (VideoDetailsActivity) target;
                 int defaultValue = VideoDetailsActivity.DEFAULT_VALUE;
-                od.k_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // It starts video processing with false and the "video_play_all" tag. That string
                 // is passed on as it is.
                 activity.processVideo(false, "video_play_all");
