@@ -6,7 +6,9 @@ import androidx.lifecycle.g0_2
 import androidx.lifecycle.s_2
 import java.io.File
 import java.util.concurrent.CountDownLatch
-import xd.n0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 class MediaViewModel : g0_2() {
     val imgListLiveData = s_2<ArrayList<DirectoryInfo>>()
@@ -38,7 +40,7 @@ class MediaViewModel : g0_2() {
         MediaScanner.scanLatch = CountDownLatch(3)
 
         // This is launched after the latch is assigned, so it sees the new latch.
-        ae.z_2.m(xd.w0_2.a, n0_2.b, 0, SourceFileCoroutine(scanCallback), 2, null)
+        GlobalScope.launch(Dispatchers.IO, block = SourceFileCoroutine(scanCallback))
 
 
         // 根目录下的文件分三份并行扫描
@@ -67,9 +69,9 @@ class MediaViewModel : g0_2() {
             for (i in dirFiles.size / 3 * 2 until dirFiles.size) {
                 tempList2.add(dirFiles[i])
             }
-            ae.z_2.m(xd.w0_2.a, n0_2.b, 0, ProcessFilesCoroutine(tempList), 2, null)
-            ae.z_2.m(xd.w0_2.a, n0_2.b, 0, ProcessFilesRetryCoroutine(tempList1), 2, null)
-            ae.z_2.m(xd.w0_2.a, n0_2.b, 0, ScanSourceFilesContinuation(tempList2), 2, null)
+            GlobalScope.launch(Dispatchers.IO, block = ProcessFilesCoroutine(tempList))
+            GlobalScope.launch(Dispatchers.IO, block = ProcessFilesRetryCoroutine(tempList1))
+            GlobalScope.launch(Dispatchers.IO, block = ScanSourceFilesContinuation(tempList2))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.media
 
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.util.ArrayList
 
@@ -16,6 +17,6 @@ suspend fun processFilesCoroutine(files: ArrayList<File>) {
     MediaScanner.scanLatch?.countDown()
 }
 
-class ProcessFilesCoroutine(private val files: ArrayList<File>) : suspend (xd.b0_2) -> Unit {
-    override suspend fun invoke(scope: xd.b0_2) = processFilesCoroutine(files)
+class ProcessFilesCoroutine(private val files: ArrayList<File>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = processFilesCoroutine(files)
 }

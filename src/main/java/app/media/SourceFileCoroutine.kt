@@ -1,5 +1,6 @@
 package app.media
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 
 /**
@@ -15,6 +16,6 @@ suspend fun sourceFileCoroutine(callback: MediaScanner.ScanCallback) {
     callback.onScanFinished(MediaScanner.imageList, MediaScanner.videoList)
 }
 
-class SourceFileCoroutine(private val callback: MediaScanner.ScanCallback) : suspend (xd.b0_2) -> Unit {
-    override suspend fun invoke(scope: xd.b0_2) = sourceFileCoroutine(callback)
+class SourceFileCoroutine(private val callback: MediaScanner.ScanCallback) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sourceFileCoroutine(callback)
 }
