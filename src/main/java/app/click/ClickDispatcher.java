@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -53,8 +55,6 @@ import app.scan.callbacks.CameraPermissionCallback;
 import settings.click.PermissionsTipsDialog;
 import settings.click.SettingsTool3Fragment;
 
-import transition.DefaultTransition;
-import transition.TransitionStarter;
 
 /**
  * 按编号分发各页面、对话框的视图点击事件
@@ -220,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     host.inputLayout.setError(host.getString(R.string.请输入文本内容));
                     host.inputLayout.setErrorEnabled(true);
                 } else {
-                    TransitionStarter.begin(host.transitionRoot, new DefaultTransition());
+                    TransitionManager.beginDelayedTransition(host.transitionRoot, new AutoTransition());
                     host.resultContainer.setVisibility(View.VISIBLE);
 
                     try {

@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.provider.Settings
+import android.transition.AutoTransition
+import android.transition.TransitionManager
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -58,9 +60,9 @@ public class ClickDispatcher(
             }
             1 -> {
                 val activity = target as SpecialTextActivity
-                n4.n_2.a(activity.rootLayout, n4.a_2())
+                TransitionManager.beginDelayedTransition(activity.rootLayout, AutoTransition())
                 activity.textInput.setText("")
-                activity.clearView.setVisibility(8)
+                activity.clearView.setVisibility(View.GONE)
             }
             2 -> {
                 (target as QrCodeSaveEndActivity).finish()

@@ -1,7 +1,9 @@
 package app.click2;
 
-import app.transition.SlideTransition;
-import app.transition.TransitionHelper;
+import android.transition.Slide;
+import android.transition.TransitionManager;
+import android.view.Gravity;
+import android.view.View;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
@@ -21,15 +23,15 @@ public final class QrLogoToggleListener implements MaterialButtonToggleGroup.OnB
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         if (checkedId == R.id.b1 && isChecked) {
-            TransitionHelper.beginDelayedTransition(activity.binding.rootv, new SlideTransition(8388613));
-            // 8 is View.GONE, so the card takes no space. The active logo is cleared.
-            activity.binding.logoCard.setVisibility(8);
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.END));
+            // The card takes no space. The active logo is cleared.
+            activity.binding.logoCard.setVisibility(View.GONE);
             activity.logo = null;
         }
         if (checkedId == R.id.b2 && isChecked) {
-            TransitionHelper.beginDelayedTransition(activity.binding.rootv, new SlideTransition(8388611));
-            // 0 is View.VISIBLE. The stored logoBitmap becomes the active logo again.
-            activity.binding.logoCard.setVisibility(0);
+            TransitionManager.beginDelayedTransition(activity.binding.rootv, new Slide(Gravity.START));
+            // The stored logoBitmap becomes the active logo again.
+            activity.binding.logoCard.setVisibility(View.VISIBLE);
             activity.logo = activity.logoBitmap;
         }
     }

@@ -1,5 +1,8 @@
 package app.renvetro;
 
+import android.transition.Slide;
+import android.transition.TransitionManager;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,8 +11,6 @@ import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.LedActivity;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import transition.SlideTransition;
-import transition.TransitionHelper;
 
 /**
  * Action 0 drives the com.base LedActivity, and any other value drives the smalltoolslibrary one.
@@ -35,11 +36,11 @@ public final class AlignmentToggleListener implements MaterialButtonToggleGroup.
                 // does nothing.
                 if (checkedId == R.id.b1 && isChecked) {
                     // The transition starts before the visibility change it is meant to animate.
-                    TransitionHelper.beginDelayedTransition(activity.root, new SlideTransition(8388613));
+                    TransitionManager.beginDelayedTransition(activity.root, new Slide(Gravity.END));
                     activity.sdCard.setVisibility(View.GONE);
                 }
                 if (checkedId == R.id.b2 && isChecked) {
-                    TransitionHelper.beginDelayedTransition(activity.root, new SlideTransition(8388611));
+                    TransitionManager.beginDelayedTransition(activity.root, new Slide(Gravity.START));
                     activity.sdCard.setVisibility(View.VISIBLE);
                 }
             }
@@ -50,11 +51,11 @@ public final class AlignmentToggleListener implements MaterialButtonToggleGroup.
                 // The IDs here come from the smalltoolslibrary R, not com.base.toolslibrary's R.
                 // The two sets must not be mixed up.
                 if (checkedId == com.ralrobex.smalltoolslibrary.R.id.b1 && isChecked) {
-                    TransitionHelper.beginDelayedTransition(activity.binding.rootLayout, new SlideTransition(8388613));
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new Slide(Gravity.END));
                     activity.binding.sd.setVisibility(View.GONE);
                 }
                 if (checkedId == com.ralrobex.smalltoolslibrary.R.id.b2 && isChecked) {
-                    TransitionHelper.beginDelayedTransition(activity.binding.rootLayout, new SlideTransition(8388611));
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new Slide(Gravity.START));
                     activity.binding.sd.setVisibility(View.VISIBLE);
                 }
             }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.text.TextUtils
+import android.transition.AutoTransition
+import android.transition.TransitionManager
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -110,7 +112,7 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
             2 -> {
                 val act = target as Utf8Activity
                 if (!TextUtils.isEmpty(act.inputEdit.getText().toString())) {
-                    n4.n_2.a(act.root, n4.a_2())
+                    TransitionManager.beginDelayedTransition(act.root, AutoTransition())
                     // The card is made visible before the encoded text is set, so it shows even
                     // when encoding fails.
                     act.resultCard.setVisibility(View.VISIBLE)
@@ -377,9 +379,9 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
                             .textInputEditText.getText().toString()
                     )
                 ) {
-                    n4.n_2.a(
+                    TransitionManager.beginDelayedTransition(
                         act.binding
-                            .rootLayout, n4.a_2()
+                            .rootLayout, AutoTransition()
                     )
                     act.binding.card.setVisibility(View.VISIBLE)
                     try {
