@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_age_calculator; bind() requires all four views to exist or throws.
  */
-public final class ActivityAgeCalculatorBinding implements a_2 {
+public final class ActivityAgeCalculatorBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ActivityAgeCalculatorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bt_birth;
-      Button btBirth = j_2.v(rootView, id);
+      Button btBirth = ViewBindings.findChildViewById(rootView, id);
       if (btBirth == null) {
         break missingId;
       }
 
       id = R.id.bt_today;
-      Button btToday = j_2.v(rootView, id);
+      Button btToday = ViewBindings.findChildViewById(rootView, id);
       if (btToday == null) {
         break missingId;
       }
 
       id = R.id.btn_calculate;
-      AppCompatButton btnCalculate = j_2.v(rootView, id);
+      AppCompatButton btnCalculate = ViewBindings.findChildViewById(rootView, id);
       if (btnCalculate == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = j_2.v(rootView, id);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }

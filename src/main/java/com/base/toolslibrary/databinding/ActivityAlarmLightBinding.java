@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_alarm_light; layoutAlarm is the root view itself, not a child.
  */
-public final class ActivityAlarmLightBinding implements a_2 {
+public final class ActivityAlarmLightBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ActivityAlarmLightBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.img_alarm;
-      ImageView imgAlarm = j_2.v(rootView, id);
+      ImageView imgAlarm = ViewBindings.findChildViewById(rootView, id);
       if (imgAlarm == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ActivityAlarmLightBinding implements a_2 {
       ConstraintLayout layoutAlarm = (ConstraintLayout) rootView;
 
       id = R.id.layout_close;
-      LinearLayout layoutClose = j_2.v(rootView, id);
+      LinearLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_amount_to_chinese, whose root must be a ScrollView.
  */
-public final class ActivityAmountToChineseBinding implements a_2 {
+public final class ActivityAmountToChineseBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -81,25 +81,25 @@ public final class ActivityAmountToChineseBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.buttonConvert;
-      Button buttonConvert = j_2.v(rootView, id);
+      Button buttonConvert = ViewBindings.findChildViewById(rootView, id);
       if (buttonConvert == null) {
         break missingId;
       }
 
       id = R.id.editTextAmount;
-      EditText editTextAmount = j_2.v(rootView, id);
+      EditText editTextAmount = ViewBindings.findChildViewById(rootView, id);
       if (editTextAmount == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = j_2.v(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.textViewResult;
-      TextView textViewResult = j_2.v(rootView, id);
+      TextView textViewResult = ViewBindings.findChildViewById(rootView, id);
       if (textViewResult == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_animation; includeTitle is a nested binding over the included title bar.
  */
-public final class ActivityAnimationBinding implements a_2 {
+public final class ActivityAnimationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ActivityAnimationBinding implements a_2 {
     missingId: {
       id = R.id.include_title;
       // The include is fetched as a plain View and bound separately.
-      View includeTitle = j_2.v(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ActivityAnimationBinding implements a_2 {
       ToolsTitleBarToolBinding binding_includeTitle = ToolsTitleBarToolBinding.bind(includeTitle);
 
       id = R.id.recycleView;
-      RecyclerView recycleView = j_2.v(rootView, id);
+      RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_biaoqing; all four views are required and the root must be a
  * ConstraintLayout.
  */
-public final class ActivityBiaoqingBinding implements a_2 {
+public final class ActivityBiaoqingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ActivityBiaoqingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.backTv;
-      TextView backTv = j_2.v(rootView, id);
+      TextView backTv = ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = j_2.v(rootView, id);
+      RelativeLayout biaotiTv = ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = j_2.v(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = j_2.v(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

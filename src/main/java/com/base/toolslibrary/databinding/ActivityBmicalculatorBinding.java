@@ -11,18 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_bmicalculator with sixteen required views; its root must be a ScrollView.
  * The field Seekbar keeps the layout id's capital S.
  */
-public final class ActivityBmicalculatorBinding implements a_2 {
+public final class ActivityBmicalculatorBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -139,97 +139,97 @@ public final class ActivityBmicalculatorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.Seekbar;
-      SeekBar Seekbar = j_2.v(rootView, id);
+      SeekBar Seekbar = ViewBindings.findChildViewById(rootView, id);
       if (Seekbar == null) {
         break missingId;
       }
 
       id = R.id.age_minus;
-      RelativeLayout ageMinus = j_2.v(rootView, id);
+      RelativeLayout ageMinus = ViewBindings.findChildViewById(rootView, id);
       if (ageMinus == null) {
         break missingId;
       }
 
       id = R.id.age_plus;
-      RelativeLayout agePlus = j_2.v(rootView, id);
+      RelativeLayout agePlus = ViewBindings.findChildViewById(rootView, id);
       if (agePlus == null) {
         break missingId;
       }
 
       id = R.id.calculate;
-      AppCompatButton calculate = j_2.v(rootView, id);
+      AppCompatButton calculate = ViewBindings.findChildViewById(rootView, id);
       if (calculate == null) {
         break missingId;
       }
 
       id = R.id.cardView3;
-      CardView cardView3 = j_2.v(rootView, id);
+      CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = R.id.cardView4;
-      CardView cardView4 = j_2.v(rootView, id);
+      CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = R.id.cardView5;
-      CardView cardView5 = j_2.v(rootView, id);
+      CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
       id = R.id.cardView_female;
-      CardView cardViewFemale = j_2.v(rootView, id);
+      CardView cardViewFemale = ViewBindings.findChildViewById(rootView, id);
       if (cardViewFemale == null) {
         break missingId;
       }
 
       id = R.id.cardView_male;
-      CardView cardViewMale = j_2.v(rootView, id);
+      CardView cardViewMale = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMale == null) {
         break missingId;
       }
 
       id = R.id.female;
-      TextView female = j_2.v(rootView, id);
+      TextView female = ViewBindings.findChildViewById(rootView, id);
       if (female == null) {
         break missingId;
       }
 
       id = R.id.height_txt;
-      TextView heightTxt = j_2.v(rootView, id);
+      TextView heightTxt = ViewBindings.findChildViewById(rootView, id);
       if (heightTxt == null) {
         break missingId;
       }
 
       id = R.id.male;
-      TextView male = j_2.v(rootView, id);
+      TextView male = ViewBindings.findChildViewById(rootView, id);
       if (male == null) {
         break missingId;
       }
 
       id = R.id.tool_age_btn;
-      TextView toolAgeBtn = j_2.v(rootView, id);
+      TextView toolAgeBtn = ViewBindings.findChildViewById(rootView, id);
       if (toolAgeBtn == null) {
         break missingId;
       }
 
       id = R.id.weight;
-      TextView weight = j_2.v(rootView, id);
+      TextView weight = ViewBindings.findChildViewById(rootView, id);
       if (weight == null) {
         break missingId;
       }
 
       id = R.id.weight_minus;
-      RelativeLayout weightMinus = j_2.v(rootView, id);
+      RelativeLayout weightMinus = ViewBindings.findChildViewById(rootView, id);
       if (weightMinus == null) {
         break missingId;
       }
 
       id = R.id.weight_plus;
-      RelativeLayout weightPlus = j_2.v(rootView, id);
+      RelativeLayout weightPlus = ViewBindings.findChildViewById(rootView, id);
       if (weightPlus == null) {
         break missingId;
       }

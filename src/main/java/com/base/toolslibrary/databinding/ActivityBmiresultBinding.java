@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_bmiresult; five views and a RelativeLayout root are required.
  */
-public final class ActivityBmiresultBinding implements a_2 {
+public final class ActivityBmiresultBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -86,31 +86,31 @@ public final class ActivityBmiresultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.category;
-      TextView category = j_2.v(rootView, id);
+      TextView category = ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.condition;
-      TextView condition = j_2.v(rootView, id);
+      TextView condition = ViewBindings.findChildViewById(rootView, id);
       if (condition == null) {
         break missingId;
       }
 
       id = R.id.recalculate;
-      AppCompatButton recalculate = j_2.v(rootView, id);
+      AppCompatButton recalculate = ViewBindings.findChildViewById(rootView, id);
       if (recalculate == null) {
         break missingId;
       }
 
       id = R.id.tool_age_btn;
-      TextView toolAgeBtn = j_2.v(rootView, id);
+      TextView toolAgeBtn = ViewBindings.findChildViewById(rootView, id);
       if (toolAgeBtn == null) {
         break missingId;
       }
 
       id = R.id.your_bmi;
-      TextView yourBmi = j_2.v(rootView, id);
+      TextView yourBmi = ViewBindings.findChildViewById(rootView, id);
       if (yourBmi == null) {
         break missingId;
       }

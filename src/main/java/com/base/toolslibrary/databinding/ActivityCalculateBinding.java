@@ -11,17 +11,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_calculate, with two included keyboards held as nested bindings and a
  * FrameLayout root.
  */
-public final class ActivityCalculateBinding implements a_2 {
+public final class ActivityCalculateBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -90,7 +90,7 @@ public final class ActivityCalculateBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.back;
-      RelativeLayout back = j_2.v(rootView, id);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityCalculateBinding implements a_2 {
       id = R.id.board;
       // Fetched as a plain View because it is an include; KeyboardBinding.bind checks its own
       // children.
-      View board = j_2.v(rootView, id);
+      View board = ViewBindings.findChildViewById(rootView, id);
       if (board == null) {
         break missingId;
       }
@@ -109,32 +109,32 @@ public final class ActivityCalculateBinding implements a_2 {
       id = R.id.board2;
       // Same pattern for the second keyboard, bound with Keyboard2Binding rather than
       // KeyboardBinding.
-      View board2 = j_2.v(rootView, id);
+      View board2 = ViewBindings.findChildViewById(rootView, id);
       if (board2 == null) {
         break missingId;
       }
       Keyboard2Binding binding_board2 = Keyboard2Binding.bind(board2);
 
       id = R.id.change;
-      Button change = j_2.v(rootView, id);
+      Button change = ViewBindings.findChildViewById(rootView, id);
       if (change == null) {
         break missingId;
       }
 
       id = R.id.display;
-      LinearLayout display = j_2.v(rootView, id);
+      LinearLayout display = ViewBindings.findChildViewById(rootView, id);
       if (display == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      EditText text1 = j_2.v(rootView, id);
+      EditText text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      EditText text2 = j_2.v(rootView, id);
+      EditText text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the Chinese-to-pinyin layout. Each public field is non-null once bind
@@ -78,25 +78,25 @@ public final class ActivityChineseToPinyinBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.buttonConvert;
-      Button buttonConvert = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button buttonConvert = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonConvert == null) {
         break missingId;
       }
 
       id = R.id.editTextAmount;
-      EditText editTextAmount = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText editTextAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextAmount == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.textViewResult;
-      TextView textViewResult = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textViewResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewResult == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The title bar is held as its own ToolsTitleBarToolBinding rather than a raw view, so callers
@@ -62,7 +62,7 @@ public final class ActivityCommonJisuanBinding implements ViewBinding {
     missingId: {
       id = R.id.include_title;
       // Looked up as a plain View because it is handed to the nested binding, not cast.
-      View includeTitle = ViewLookup.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ActivityCommonJisuanBinding implements ViewBinding {
       ToolsTitleBarToolBinding binding_includeTitle = ToolsTitleBarToolBinding.bind(includeTitle);
 
       id = R.id.main_fragment;
-      FrameLayout mainFragment = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout mainFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainFragment == null) {
         break missingId;
       }

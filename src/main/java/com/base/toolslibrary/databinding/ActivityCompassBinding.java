@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.ChaosCompassView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the compass screen. ccv is cast to ChaosCompassView, so the layout must declare that
@@ -64,13 +64,13 @@ public final class ActivityCompassBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ccv;
-      ChaosCompassView ccv = (ChaosCompassView) ViewLookup.findChildViewById(rootView, id);
+      ChaosCompassView ccv = (ChaosCompassView) ViewBindings.findChildViewById(rootView, id);
       if (ccv == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the current-time screen: three TextViews for hour, minute and second, each required.
@@ -70,19 +70,19 @@ public final class ActivityCurrentTimeBinding implements ViewBinding {
     // three were found.
     missingId: {
       id = R.id.hourTextView;
-      TextView hourTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView hourTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hourTextView == null) {
         break missingId;
       }
 
       id = R.id.minuteTextView;
-      TextView minuteTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView minuteTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minuteTextView == null) {
         break missingId;
       }
 
       id = R.id.secondTextView;
-      TextView secondTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }

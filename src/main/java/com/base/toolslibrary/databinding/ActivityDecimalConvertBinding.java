@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the number-base converter: one input, a spinner, four result TextViews for binary,
@@ -87,38 +87,38 @@ public final class ActivityDecimalConvertBinding implements ViewBinding {
     missingId: {
       // The order here fixes which id the exception names when more than one view is absent.
       id = R.id.binaryResult;
-      TextView binaryResult = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView binaryResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (binaryResult == null) {
         break missingId;
       }
 
       id = R.id.decimalResult;
-      TextView decimalResult = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView decimalResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (decimalResult == null) {
         break missingId;
       }
 
       id = R.id.hexResult;
-      TextView hexResult = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView hexResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hexResult == null) {
         break missingId;
       }
 
       id = R.id.inputEditText;
       // Typed as EditText, so a TextInputEditText or other subclass in the layout still casts.
-      EditText inputEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText inputEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.octalResult;
-      TextView octalResult = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView octalResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (octalResult == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class ActivityDecimalConvertBinding implements ViewBinding {
       id = R.id.spinner;
       // The layout's spinner must be android.widget.Spinner or a subclass, or this cast throws
       // ClassCastException.
-      Spinner spinner = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

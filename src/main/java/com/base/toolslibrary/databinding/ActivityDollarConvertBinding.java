@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the dollar converter: one EditText input, a result TextView, and one amount TextView
@@ -97,13 +97,13 @@ public final class ActivityDollarConvertBinding implements ViewBinding {
     // was missing. Later views are never searched.
     missingId: {
       id = R.id.eur_amount;
-      TextView eurAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView eurAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eurAmount == null) {
         break missingId;
       }
 
       id = R.id.gbp_amount;
-      TextView gbpAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView gbpAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gbpAmount == null) {
         break missingId;
       }
@@ -111,25 +111,25 @@ public final class ActivityDollarConvertBinding implements ViewBinding {
       id = R.id.input_amount;
       // Cast to EditText. A non-EditText view with this id throws ClassCastException rather than
       // breaking out.
-      EditText inputAmount = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText inputAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputAmount == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.jpy_amount;
-      TextView jpyAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView jpyAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jpyAmount == null) {
         break missingId;
       }
 
       id = R.id.krw_amount;
-      TextView krwAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView krwAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (krwAmount == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class ActivityDollarConvertBinding implements ViewBinding {
       // tv_result is required alongside the per-currency fields, so a layout without it fails
       // here.
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.twd_amount;
-      TextView twdAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView twdAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twdAmount == null) {
         break missingId;
       }
 
       id = R.id.usd_amount;
-      TextView usdAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView usdAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usdAmount == null) {
         break missingId;
       }

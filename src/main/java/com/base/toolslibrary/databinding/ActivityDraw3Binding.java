@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.draw.PaintView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the PaintView, seven ImageViews, two nested ConstraintLayouts, two RecyclerViews and a
@@ -123,79 +123,79 @@ public final class ActivityDraw3Binding implements ViewBinding {
       id = R.id.drawing_view;
       // The canvas must be a PaintView or a subclass. A plain View here throws ClassCastException,
       // not the missing-view exception.
-      PaintView drawingView = (PaintView) ViewLookup.findChildViewById(rootView, id);
+      PaintView drawingView = (PaintView) ViewBindings.findChildViewById(rootView, id);
       if (drawingView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_delect;
-      ImageView ivDelect = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivDelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelect == null) {
         break missingId;
       }
 
       id = R.id.iv_laftindex;
-      ImageView ivLaftindex = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLaftindex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLaftindex == null) {
         break missingId;
       }
 
       id = R.id.iv_redo;
-      ImageView ivRedo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivRedo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedo == null) {
         break missingId;
       }
 
       id = R.id.iv_rightindex;
-      ImageView ivRightindex = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivRightindex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightindex == null) {
         break missingId;
       }
 
       id = R.id.iv_save;
-      ImageView ivSave = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSave == null) {
         break missingId;
       }
 
       id = R.id.iv_undo;
-      ImageView ivUndo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivUndo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUndo == null) {
         break missingId;
       }
 
       id = R.id.layout_1;
-      ConstraintLayout layout1 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout_title;
-      ConstraintLayout layoutTitle = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout layoutTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.rv_paint_color;
-      RecyclerView rvPaintColor = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvPaintColor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPaintColor == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_eat. Every field is set once, in bind, and none is ever
@@ -67,7 +67,7 @@ public final class ActivityEatBinding implements ViewBinding {
       id = R.id.include_title;
       // A null result for any id ends the block, so the first id missing in this order is the one
       // reported.
-      View includeTitle = j_2.v(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActivityEatBinding implements ViewBinding {
       ToolsTitleBarToolBinding binding_includeTitle = ToolsTitleBarToolBinding.bind(includeTitle);
 
       id = R.id.webview;
-      WebView webview = (WebView) j_2.v(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten views of R.layout.activity_electricity_price. It has the same ids as
@@ -104,55 +104,55 @@ public final class ActivityElectricityPriceBinding implements ViewBinding {
       id = R.id.backTv;
       // A view of another type under one of these ids throws ClassCastException rather than the
       // missing-view error.
-      TextView backTv = (TextView) j_2.v(rootView, id);
+      TextView backTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = (RelativeLayout) j_2.v(rootView, id);
+      RelativeLayout biaotiTv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.chengshi;
-      TextView chengshi = (TextView) j_2.v(rootView, id);
+      TextView chengshi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chengshi == null) {
         break missingId;
       }
 
       id = R.id.dianfeiRl;
-      RecyclerView dianfeiRl = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView dianfeiRl = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dianfeiRl == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.priceTv;
-      TextView priceTv = (TextView) j_2.v(rootView, id);
+      TextView priceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
       id = R.id.recycleView_title;
-      ConstraintLayout recycleViewTitle = (ConstraintLayout) j_2.v(rootView, id);
+      ConstraintLayout recycleViewTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTitle == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = (TextView) j_2.v(rootView, id);
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.xuhao;
-      TextView xuhao = (TextView) j_2.v(rootView, id);
+      TextView xuhao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (xuhao == null) {
         break missingId;
       }

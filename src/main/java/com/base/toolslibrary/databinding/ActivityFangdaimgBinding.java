@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.fangda.LoupeView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_fangdaimg. The root is also exposed as activityMagnifier,
@@ -80,13 +80,13 @@ public final class ActivityFangdaimgBinding implements ViewBinding {
       LinearLayout activityMagnifier = (LinearLayout) rootView;
 
       id = R.id.view_magnifieractivity_content;
-      LoupeView viewMagnifieractivityContent = (LoupeView) j_2.v(rootView, id);
+      LoupeView viewMagnifieractivityContent = (LoupeView) ViewBindings.findChildViewById(rootView, id);
       if (viewMagnifieractivityContent == null) {
         break missingId;
       }
 
       id = R.id.view_magnifieractivity_open;
-      LinearLayout viewMagnifieractivityOpen = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout viewMagnifieractivityOpen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMagnifieractivityOpen == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ActivityFangdaimgBinding implements ViewBinding {
       id = R.id.view_magnifieractivity_top;
       // Kept as a plain View because it is the root of an included layout. It is bound only after
       // the null check.
-      View viewMagnifieractivityTop = j_2.v(rootView, id);
+      View viewMagnifieractivityTop = ViewBindings.findChildViewById(rootView, id);
       if (viewMagnifieractivityTop == null) {
         break missingId;
       }

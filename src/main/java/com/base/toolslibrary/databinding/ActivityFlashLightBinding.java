@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 import com.jaygoo.widget.VerticalRangeSeekBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_flash_light: a VerticalRangeSeekBar and a close row. Both
@@ -68,13 +68,13 @@ public final class ActivityFlashLightBinding implements ViewBinding {
       // A null result ends the block. flash_progress is checked first, so it is reported even if
       // layout_close is missing too.
       id = R.id.flash_progress;
-      VerticalRangeSeekBar flashProgress = (VerticalRangeSeekBar) j_2.v(rootView, id);
+      VerticalRangeSeekBar flashProgress = (VerticalRangeSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (flashProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_close;
-      LinearLayout layoutClose = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout layoutClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_jitang_xiaohua. All four fields are set once by bind and
@@ -81,25 +81,25 @@ public final class ActivityJitangXiaohuaBinding implements ViewBinding {
       id = R.id.backTv;
       // A view of another type under one of these ids throws ClassCastException instead of the
       // missing-view error.
-      TextView backTv = (TextView) j_2.v(rootView, id);
+      TextView backTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = (RelativeLayout) j_2.v(rootView, id);
+      RelativeLayout biaotiTv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.neirong_tv;
-      TextView neirongTv = (TextView) j_2.v(rootView, id);
+      TextView neirongTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (neirongTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = (TextView) j_2.v(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.base.toolslibrary.R;
@@ -20,13 +20,13 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_led_lib. Only bind creates an instance, and bind throws
  * rather than leave any field null.
  */
-public final class ActivityLedLibBinding implements a_2 {
+public final class ActivityLedLibBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -139,85 +139,85 @@ public final class ActivityLedLibBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.b1;
-      MaterialButton firstButton = (MaterialButton) j_2.v(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.b2;
-      MaterialButton secondButton = (MaterialButton) j_2.v(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.bj;
-      MaterialCardView bjCard = (MaterialCardView) j_2.v(rootView, id);
+      MaterialCardView bjCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (bjCard == null) {
         break missingId;
       }
 
       id = R.id.bj1;
-      MaterialCardView bjCard1 = (MaterialCardView) j_2.v(rootView, id);
+      MaterialCardView bjCard1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (bjCard1 == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) j_2.v(rootView, id);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.root;
-      ScrollView root = (ScrollView) j_2.v(rootView, id);
+      ScrollView root = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.sd;
-      MaterialCardView sdCard = (MaterialCardView) j_2.v(rootView, id);
+      MaterialCardView sdCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (sdCard == null) {
         break missingId;
       }
 
       id = R.id.seekbar1;
-      DiscreteSeekBar seekbar1 = (DiscreteSeekBar) j_2.v(rootView, id);
+      DiscreteSeekBar seekbar1 = (DiscreteSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar1 == null) {
         break missingId;
       }
 
       id = R.id.seekbar2;
-      DiscreteSeekBar seekbar2 = (DiscreteSeekBar) j_2.v(rootView, id);
+      DiscreteSeekBar seekbar2 = (DiscreteSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar2 == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText;
-      EditText textInputEditText = (EditText) j_2.v(rootView, id);
+      EditText textInputEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
       id = R.id.toggle;
-      MaterialButtonToggleGroup toggle = (MaterialButtonToggleGroup) j_2.v(rootView, id);
+      MaterialButtonToggleGroup toggle = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) j_2.v(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.wz;
-      MaterialCardView wzCard = (MaterialCardView) j_2.v(rootView, id);
+      MaterialCardView wzCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (wzCard == null) {
         break missingId;
       }
 
       id = R.id.wz1;
-      MaterialCardView wzCard1 = (MaterialCardView) j_2.v(rootView, id);
+      MaterialCardView wzCard1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (wzCard1 == null) {
         break missingId;
       }

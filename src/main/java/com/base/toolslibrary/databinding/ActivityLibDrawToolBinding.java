@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.PaletteView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_lib_draw_tool. Only bind creates it, and every field is
  * non-null once bind returns.
  */
-public final class ActivityLibDrawToolBinding implements a_2 {
+public final class ActivityLibDrawToolBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -101,37 +101,37 @@ public final class ActivityLibDrawToolBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.card1;
-      CardView card1 = (CardView) j_2.v(rootView, id);
+      CardView card1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      CardView card2 = (CardView) j_2.v(rootView, id);
+      CardView card2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      CardView card3 = (CardView) j_2.v(rootView, id);
+      CardView card3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      CardView card4 = (CardView) j_2.v(rootView, id);
+      CardView card4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      CardView card5 = (CardView) j_2.v(rootView, id);
+      CardView card5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.paletteView;
-      PaletteView paletteView = (PaletteView) j_2.v(rootView, id);
+      PaletteView paletteView = (PaletteView) ViewBindings.findChildViewById(rootView, id);
       if (paletteView == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ActivityLibDrawToolBinding implements a_2 {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.toolbar_wid;
-      Toolbar toolbarWid = (Toolbar) j_2.v(rootView, id);
+      Toolbar toolbarWid = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarWid == null) {
         break missingId;
       }

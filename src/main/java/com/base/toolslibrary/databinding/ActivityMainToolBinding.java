@@ -14,19 +14,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.led.view.MarqueeView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_main_tool, rooted at a LinearLayout. Only bind creates it,
  * and it never leaves a field null.
  */
-public final class ActivityMainToolBinding implements a_2 {
+public final class ActivityMainToolBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -210,37 +210,37 @@ public final class ActivityMainToolBinding implements a_2 {
       id = R.id.action_bar;
       // Every cast below throws ClassCastException if the layout changes a widget's type. Only a
       // missing id leads to the NullPointerException at the end.
-      RelativeLayout actionBar = (RelativeLayout) j_2.v(rootView, id);
+      RelativeLayout actionBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.bg_color_recyclerView;
-      RecyclerView bgColorRecyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView bgColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_gradient_color_recyclerView;
-      RecyclerView bgGradientColorRecyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView bgGradientColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.bg_img_recyclerView;
-      RecyclerView bgImgRecyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView bgImgRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bgImgRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.blink_seekbar;
-      SeekBar blinkSeekbar = (SeekBar) j_2.v(rootView, id);
+      SeekBar blinkSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (blinkSeekbar == null) {
         break missingId;
       }
 
       id = R.id.btn_header;
-      ImageView btnHeader = (ImageView) j_2.v(rootView, id);
+      ImageView btnHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHeader == null) {
         break missingId;
       }
@@ -248,141 +248,141 @@ public final class ActivityMainToolBinding implements a_2 {
       id = R.id.btn_ok;
       // btn_ok is bound as a TextView, so any TextView subclass in the layout passes the cast, a
       // Button included.
-      TextView btnOk = (TextView) j_2.v(rootView, id);
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_text_history;
-      ImageView btnTextHistory = (ImageView) j_2.v(rootView, id);
+      ImageView btnTextHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTextHistory == null) {
         break missingId;
       }
 
       id = R.id.cover_view;
       // No cast is applied, so any view type with this id is accepted.
-      View coverView = j_2.v(rootView, id);
+      View coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
       id = R.id.font_more;
-      ImageButton fontMore = (ImageButton) j_2.v(rootView, id);
+      ImageButton fontMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (fontMore == null) {
         break missingId;
       }
 
       id = R.id.font_recyclerView;
-      RecyclerView fontRecyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView fontRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fontRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.image_background;
-      ImageView imageBackground = (ImageView) j_2.v(rootView, id);
+      ImageView imageBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageButton imgMore = (ImageButton) j_2.v(rootView, id);
+      ImageButton imgMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.input_tv;
-      EditText inputTv = (EditText) j_2.v(rootView, id);
+      EditText inputTv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputTv == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ImageView loading = (ImageView) j_2.v(rootView, id);
+      ImageView loading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.marquee_view_main;
       // The layout must declare this MarqueeView class or a subclass for the cast to succeed.
-      MarqueeView marqueeViewMain = (MarqueeView) j_2.v(rootView, id);
+      MarqueeView marqueeViewMain = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
       if (marqueeViewMain == null) {
         break missingId;
       }
 
       id = R.id.play_btn;
-      ImageButton playBtn = (ImageButton) j_2.v(rootView, id);
+      ImageButton playBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn;
-      ImageButton playLeftBtn = (ImageButton) j_2.v(rootView, id);
+      ImageButton playLeftBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.play_left_btn_selected;
-      View playLeftBtnSelected = j_2.v(rootView, id);
+      View playLeftBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playLeftBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn;
-      ImageButton playRightBtn = (ImageButton) j_2.v(rootView, id);
+      ImageButton playRightBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playRightBtn == null) {
         break missingId;
       }
 
       id = R.id.play_right_btn_selected;
-      View playRightBtnSelected = j_2.v(rootView, id);
+      View playRightBtnSelected = ViewBindings.findChildViewById(rootView, id);
       if (playRightBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.record_btn;
-      ImageButton recordBtn = (ImageButton) j_2.v(rootView, id);
+      ImageButton recordBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (recordBtn == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) j_2.v(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shape_recyclerView;
-      RecyclerView shapeRecyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView shapeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shapeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.speed_seekbar;
-      SeekBar speedSeekbar = (SeekBar) j_2.v(rootView, id);
+      SeekBar speedSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (speedSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_color_recyclerView;
-      RecyclerView textColorRecyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView textColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (textColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_gradient_color_recyclerView;
-      RecyclerView textGradientColorRecyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView textGradientColorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (textGradientColorRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_size_seekbar;
-      SeekBar textSizeSeekbar = (SeekBar) j_2.v(rootView, id);
+      SeekBar textSizeSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (textSizeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.text_tip;
-      TextView textTip = (TextView) j_2.v(rootView, id);
+      TextView textTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.base.toolslibrary.R;
@@ -139,104 +139,104 @@ public final class ActivityMobileInfoBinding implements ViewBinding {
     // this order, so only the first missing id is reported.
     missingId: {
       id = R.id.androidVersionText;
-      TextView androidVersionText = (TextView) j_2.v(rootView, id);
+      TextView androidVersionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (androidVersionText == null) {
         break missingId;
       }
 
       id = R.id.batteryCapacityText;
-      TextView batteryCapacityText = (TextView) j_2.v(rootView, id);
+      TextView batteryCapacityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batteryCapacityText == null) {
         break missingId;
       }
 
       id = R.id.batteryHealthText;
-      TextView batteryHealthText = (TextView) j_2.v(rootView, id);
+      TextView batteryHealthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batteryHealthText == null) {
         break missingId;
       }
 
       id = R.id.batteryPluggedText;
-      TextView batteryPluggedText = (TextView) j_2.v(rootView, id);
+      TextView batteryPluggedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batteryPluggedText == null) {
         break missingId;
       }
 
       id = R.id.batteryStatusText;
-      TextView batteryStatusText = (TextView) j_2.v(rootView, id);
+      TextView batteryStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batteryStatusText == null) {
         break missingId;
       }
 
       id = R.id.batteryTechnologyText;
-      TextView batteryTechnologyText = (TextView) j_2.v(rootView, id);
+      TextView batteryTechnologyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batteryTechnologyText == null) {
         break missingId;
       }
 
       id = R.id.batteryTemperatureText;
-      TextView batteryTemperatureText = (TextView) j_2.v(rootView, id);
+      TextView batteryTemperatureText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batteryTemperatureText == null) {
         break missingId;
       }
 
       id = R.id.brandText;
-      TextView brandText = (TextView) j_2.v(rootView, id);
+      TextView brandText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;
       }
 
       id = R.id.cpuText;
-      TextView cpuText = (TextView) j_2.v(rootView, id);
+      TextView cpuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpuText == null) {
         break missingId;
       }
 
       id = R.id.hardwareText;
-      TextView hardwareText = (TextView) j_2.v(rootView, id);
+      TextView hardwareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hardwareText == null) {
         break missingId;
       }
 
       // The field ivBack comes from the resource id iv_back; the id keeps its underscore spelling.
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) j_2.v(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.memoryText;
-      TextView memoryText = (TextView) j_2.v(rootView, id);
+      TextView memoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memoryText == null) {
         break missingId;
       }
 
       id = R.id.modelText;
-      TextView modelText = (TextView) j_2.v(rootView, id);
+      TextView modelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modelText == null) {
         break missingId;
       }
 
       id = R.id.resolutionText;
-      TextView resolutionText = (TextView) j_2.v(rootView, id);
+      TextView resolutionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resolutionText == null) {
         break missingId;
       }
 
       id = R.id.screenSizeText;
-      TextView screenSizeText = (TextView) j_2.v(rootView, id);
+      TextView screenSizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (screenSizeText == null) {
         break missingId;
       }
 
       id = R.id.sdkVersionText;
-      TextView sdkVersionText = (TextView) j_2.v(rootView, id);
+      TextView sdkVersionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdkVersionText == null) {
         break missingId;
       }
 
       id = R.id.storageText;
-      TextView storageText = (TextView) j_2.v(rootView, id);
+      TextView storageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storageText == null) {
         break missingId;
       }

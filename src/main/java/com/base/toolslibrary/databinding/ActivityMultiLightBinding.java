@@ -9,7 +9,7 @@ import android.widget.Space;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -102,13 +102,13 @@ public final class ActivityMultiLightBinding implements ViewBinding {
     // only the first gap is reported.
     missingId: {
       id = R.id.layout_close;
-      LinearLayout layoutClose = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout layoutClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
 
       id = R.id.line;
-      Space line = (Space) j_2.v(rootView, id);
+      Space line = (Space) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -119,43 +119,43 @@ public final class ActivityMultiLightBinding implements ViewBinding {
       ConstraintLayout multiLayout = (ConstraintLayout) rootView;
 
       id = R.id.type_blue;
-      ImageView typeBlue = (ImageView) j_2.v(rootView, id);
+      ImageView typeBlue = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeBlue == null) {
         break missingId;
       }
 
       id = R.id.type_cyan;
-      ImageView typeCyan = (ImageView) j_2.v(rootView, id);
+      ImageView typeCyan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeCyan == null) {
         break missingId;
       }
 
       id = R.id.type_green;
-      ImageView typeGreen = (ImageView) j_2.v(rootView, id);
+      ImageView typeGreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeGreen == null) {
         break missingId;
       }
 
       id = R.id.type_orange;
-      ImageView typeOrange = (ImageView) j_2.v(rootView, id);
+      ImageView typeOrange = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeOrange == null) {
         break missingId;
       }
 
       id = R.id.type_purple;
-      ImageView typePurple = (ImageView) j_2.v(rootView, id);
+      ImageView typePurple = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typePurple == null) {
         break missingId;
       }
 
       id = R.id.type_red;
-      ImageView typeRed = (ImageView) j_2.v(rootView, id);
+      ImageView typeRed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeRed == null) {
         break missingId;
       }
 
       id = R.id.type_yellow;
-      ImageView typeYellow = (ImageView) j_2.v(rootView, id);
+      ImageView typeYellow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeYellow == null) {
         break missingId;
       }

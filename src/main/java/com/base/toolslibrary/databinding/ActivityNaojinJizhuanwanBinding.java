@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -76,25 +76,25 @@ public final class ActivityNaojinJizhuanwanBinding implements ViewBinding {
     // looked up.
     missingId: {
       id = R.id.backTv;
-      TextView backTv = (TextView) j_2.v(rootView, id);
+      TextView backTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = (RelativeLayout) j_2.v(rootView, id);
+      RelativeLayout biaotiTv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.naojin_rv;
-      RecyclerView naojinRv = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView naojinRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (naojinRv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = (TextView) j_2.v(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.base.toolslibrary.R;
@@ -71,19 +71,19 @@ public final class ActivityNormalCalculatorBinding implements ViewBinding {
     // result_box, and only the first missing one is reported.
     missingId: {
       id = R.id.butdelet;
-      ImageButton butdelet = (ImageButton) j_2.v(rootView, id);
+      ImageButton butdelet = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (butdelet == null) {
         break missingId;
       }
 
       id = R.id.input_box;
-      EditText inputBox = (EditText) j_2.v(rootView, id);
+      EditText inputBox = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputBox == null) {
         break missingId;
       }
 
       id = R.id.result_box;
-      TextView resultBox = (TextView) j_2.v(rootView, id);
+      TextView resultBox = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultBox == null) {
         break missingId;
       }

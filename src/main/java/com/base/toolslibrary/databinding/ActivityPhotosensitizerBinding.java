@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.base.toolslibrary.R;
@@ -83,37 +83,37 @@ public final class ActivityPhotosensitizerBinding implements ViewBinding {
     // only the first missing view appears in the exception.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) j_2.v(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tvAverageLux;
-      TextView tvAverageLux = (TextView) j_2.v(rootView, id);
+      TextView tvAverageLux = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAverageLux == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentLux;
-      TextView tvCurrentLux = (TextView) j_2.v(rootView, id);
+      TextView tvCurrentLux = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLux == null) {
         break missingId;
       }
 
       id = R.id.tvMaxLux;
-      TextView tvMaxLux = (TextView) j_2.v(rootView, id);
+      TextView tvMaxLux = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxLux == null) {
         break missingId;
       }
 
       id = R.id.tvMinLux;
-      TextView tvMinLux = (TextView) j_2.v(rootView, id);
+      TextView tvMinLux = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinLux == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) j_2.v(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

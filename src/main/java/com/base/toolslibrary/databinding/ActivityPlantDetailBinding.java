@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.base.toolslibrary.R;
@@ -65,7 +65,7 @@ public final class ActivityPlantDetailBinding implements ViewBinding {
     // include, so it is reported first.
     missingId: {
       id = R.id.contentTv;
-      TextView contentTv = (TextView) j_2.v(rootView, id);
+      TextView contentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ActivityPlantDetailBinding implements ViewBinding {
       // Only the presence of the include is checked here. Its inner views are bound by
       // ToolsTitleBarToolBinding.bind.
       id = R.id.include_title;
-      View includeTitle = j_2.v(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }

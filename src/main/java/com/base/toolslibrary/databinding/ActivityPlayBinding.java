@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -97,62 +97,62 @@ public final class ActivityPlayBinding implements ViewBinding {
       // id is assigned before each lookup so that the exception names the view that was actually
       // missing.
       id = R.id.btn_back;
-      ImageView btnBack = (ImageView) j_2.v(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_back_2;
-      ImageView btnBack2 = (ImageView) j_2.v(rootView, id);
+      ImageView btnBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack2 == null) {
         break missingId;
       }
 
       id = R.id.btn_change_orientation;
-      ImageView btnChangeOrientation = (ImageView) j_2.v(rootView, id);
+      ImageView btnChangeOrientation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeOrientation == null) {
         break missingId;
       }
 
       id = R.id.btn_change_orientation_2;
-      ImageView btnChangeOrientation2 = (ImageView) j_2.v(rootView, id);
+      ImageView btnChangeOrientation2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeOrientation2 == null) {
         break missingId;
       }
 
       id = R.id.cover_view;
       // No cast here, so the layout may use any View class for cover_view.
-      View coverView = j_2.v(rootView, id);
+      View coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
       id = R.id.image_background;
-      ImageView imageBackground = (ImageView) j_2.v(rootView, id);
+      ImageView imageBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
       id = R.id.land_bar;
-      ConstraintLayout landBar = (ConstraintLayout) j_2.v(rootView, id);
+      ConstraintLayout landBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (landBar == null) {
         break missingId;
       }
 
       id = R.id.marquee_view;
-      MarqueeView marqueeView = (MarqueeView) j_2.v(rootView, id);
+      MarqueeView marqueeView = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
       if (marqueeView == null) {
         break missingId;
       }
 
       id = R.id.portrait_bar;
-      ConstraintLayout portraitBar = (ConstraintLayout) j_2.v(rootView, id);
+      ConstraintLayout portraitBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (portraitBar == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      LinearLayout statusBar = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout statusBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatToggleButton;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.base.toolslibrary.R;
@@ -58,13 +58,13 @@ public final class ActivityProtractorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.camera_swicth;
-      AppCompatToggleButton cameraSwicth = (AppCompatToggleButton) j_2.v(rootView, id);
+      AppCompatToggleButton cameraSwicth = (AppCompatToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraSwicth == null) {
         break missingId;
       }
 
       id = R.id.surface;
-      SurfaceView surface = (SurfaceView) j_2.v(rootView, id);
+      SurfaceView surface = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (surface == null) {
         break missingId;
       }

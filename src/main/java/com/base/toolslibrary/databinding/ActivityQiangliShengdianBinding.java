@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -74,32 +74,32 @@ public final class ActivityQiangliShengdianBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.creditcard_resizecontrol_wutag_7;
-      ImageView creditcardResizecontrolWutag7 = (ImageView) j_2.v(rootView, id);
+      ImageView creditcardResizecontrolWutag7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditcardResizecontrolWutag7 == null) {
         break missingId;
       }
 
       id = R.id.notificationsettings_music_ykusd_0;
-      RecyclerView notificationsettingsMusicYkusd0 = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView notificationsettingsMusicYkusd0 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (notificationsettingsMusicYkusd0 == null) {
         break missingId;
       }
 
       id = R.id.ringtone_eventcalendar_jakke_0;
-      ImageView ringtoneEventcalendarJakke0 = (ImageView) j_2.v(rootView, id);
+      ImageView ringtoneEventcalendarJakke0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ringtoneEventcalendarJakke0 == null) {
         break missingId;
       }
 
       id = R.id.systemalerts_runningstate_xsgju_9;
       // Kept as a plain View with no cast, so the layout may use any view class for this id.
-      View systemalertsRunningstateXsgju9 = j_2.v(rootView, id);
+      View systemalertsRunningstateXsgju9 = ViewBindings.findChildViewById(rootView, id);
       if (systemalertsRunningstateXsgju9 == null) {
         break missingId;
       }
 
       id = R.id.trace_lastplayed_stxto_7;
-      TextView traceLastplayedStxto7 = (TextView) j_2.v(rootView, id);
+      TextView traceLastplayedStxto7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (traceLastplayedStxto7 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.base.toolslibrary.R;
@@ -122,85 +122,85 @@ public final class ActivityRelativesCallCalculatorBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.btn_clr;
-      Button btnClr = (Button) j_2.v(rootView, id);
+      Button btnClr = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClr == null) {
         break missingId;
       }
 
       id = R.id.btn_d;
-      Button btnD = (Button) j_2.v(rootView, id);
+      Button btnD = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnD == null) {
         break missingId;
       }
 
       id = R.id.btn_each;
-      Button btnEach = (Button) j_2.v(rootView, id);
+      Button btnEach = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEach == null) {
         break missingId;
       }
 
       id = R.id.btn_eq;
-      Button btnEq = (Button) j_2.v(rootView, id);
+      Button btnEq = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEq == null) {
         break missingId;
       }
 
       id = R.id.btn_f;
-      Button btnF = (Button) j_2.v(rootView, id);
+      Button btnF = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnF == null) {
         break missingId;
       }
 
       id = R.id.btn_h;
-      Button btnH = (Button) j_2.v(rootView, id);
+      Button btnH = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnH == null) {
         break missingId;
       }
 
       id = R.id.btn_lb;
-      Button btnLb = (Button) j_2.v(rootView, id);
+      Button btnLb = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLb == null) {
         break missingId;
       }
 
       id = R.id.btn_ls;
-      Button btnLs = (Button) j_2.v(rootView, id);
+      Button btnLs = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLs == null) {
         break missingId;
       }
 
       id = R.id.btn_m;
-      Button btnM = (Button) j_2.v(rootView, id);
+      Button btnM = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnM == null) {
         break missingId;
       }
 
       id = R.id.btn_ob;
-      Button btnOb = (Button) j_2.v(rootView, id);
+      Button btnOb = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOb == null) {
         break missingId;
       }
 
       id = R.id.btn_os;
-      Button btnOs = (Button) j_2.v(rootView, id);
+      Button btnOs = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOs == null) {
         break missingId;
       }
 
       id = R.id.btn_s;
-      Button btnS = (Button) j_2.v(rootView, id);
+      Button btnS = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnS == null) {
         break missingId;
       }
 
       id = R.id.btn_w;
-      Button btnW = (Button) j_2.v(rootView, id);
+      Button btnW = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnW == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) j_2.v(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -208,7 +208,7 @@ public final class ActivityRelativesCallCalculatorBinding implements ViewBinding
       id = R.id.iv_del;
       // ivDel is cast to ImageButton while ivBack is a plain ImageView; the layout must use
       // matching classes or the cast throws ClassCastException.
-      ImageButton ivDel = (ImageButton) j_2.v(rootView, id);
+      ImageButton ivDel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
@@ -216,19 +216,19 @@ public final class ActivityRelativesCallCalculatorBinding implements ViewBinding
       id = R.id.sw_sex;
       // This is android.widget.Switch, so the layout element must be this class or a subclass of
       // it.
-      Switch swSex = (Switch) j_2.v(rootView, id);
+      Switch swSex = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (swSex == null) {
         break missingId;
       }
 
       id = R.id.tv_input;
-      TextView tvInput = (TextView) j_2.v(rootView, id);
+      TextView tvInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }
 
       id = R.id.tv_results;
-      TextView tvResults = (TextView) j_2.v(rootView, id);
+      TextView tvResults = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResults == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -70,25 +70,25 @@ public final class ActivityRulerBinding implements ViewBinding {
       id = R.id.horScrollview;
       // The layout must declare MyHorizontalScrollView or a subclass here, not a plain
       // HorizontalScrollView, or this cast throws ClassCastException.
-      MyHorizontalScrollView horScrollview = (MyHorizontalScrollView) j_2.v(rootView, id);
+      MyHorizontalScrollView horScrollview = (MyHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horScrollview == null) {
         break missingId;
       }
 
       id = R.id.numTv;
-      TextView numTv = (TextView) j_2.v(rootView, id);
+      TextView numTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }
 
       id = R.id.ruleView;
-      RuleView ruleView = (RuleView) j_2.v(rootView, id);
+      RuleView ruleView = (RuleView) ViewBindings.findChildViewById(rootView, id);
       if (ruleView == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      ScrollView scrollview = (ScrollView) j_2.v(rootView, id);
+      ScrollView scrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -64,13 +64,13 @@ public final class ActivityScreenLightBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_close;
-      LinearLayout layoutClose = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout layoutClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }
 
       id = R.id.screen_lamp_img;
-      ImageView screenLampImg = (ImageView) j_2.v(rootView, id);
+      ImageView screenLampImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (screenLampImg == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ActivityScreenLightBinding implements ViewBinding {
       ConstraintLayout screenLampLayout = (ConstraintLayout) rootView;
 
       id = R.id.screen_lamp_tv;
-      TextView screenLampTv = (TextView) j_2.v(rootView, id);
+      TextView screenLampTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (screenLampTv == null) {
         break missingId;
       }

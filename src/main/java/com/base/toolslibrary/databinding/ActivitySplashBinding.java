@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.base.toolslibrary.R;
@@ -53,7 +53,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.splash_ad_view;
-      FrameLayout splashAdView = (FrameLayout) j_2.v(rootView, id);
+      FrameLayout splashAdView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (splashAdView == null) {
         break missingId;
       }

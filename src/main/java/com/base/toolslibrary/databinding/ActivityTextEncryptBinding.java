@@ -10,17 +10,17 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_text_encrypt. bind builds an instance only when all five
  * views are present, so no field is ever null.
  */
-public final class ActivityTextEncryptBinding implements a_2 {
+public final class ActivityTextEncryptBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final EditText editText;
@@ -73,31 +73,31 @@ public final class ActivityTextEncryptBinding implements a_2 {
     // order.
     missingId: {
       id = R.id.editText;
-      EditText editText = (EditText) j_2.v(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.encryptButton;
-      Button encryptButton = (Button) j_2.v(rootView, id);
+      Button encryptButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (encryptButton == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) j_2.v(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.resultTextView;
-      TextView resultTextView = (TextView) j_2.v(rootView, id);
+      TextView resultTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultTextView == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) j_2.v(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -7,19 +7,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_text_select. Instances come only from bind, after every
  * view is found.
  */
-public final class ActivityTextSelectBinding implements a_2 {
+public final class ActivityTextSelectBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ConstraintLayout actionBar;
@@ -64,25 +64,25 @@ public final class ActivityTextSelectBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.action_bar;
-      ConstraintLayout actionBar = (ConstraintLayout) j_2.v(rootView, id);
+      ConstraintLayout actionBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) j_2.v(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      FrameLayout statusBar = (FrameLayout) j_2.v(rootView, id);
+      FrameLayout statusBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }

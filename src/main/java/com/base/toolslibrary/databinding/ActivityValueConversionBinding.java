@@ -10,17 +10,17 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twenty views of R.layout.activity_value_conversion. bind builds an instance only when
  * all twenty were found, so no field is null.
  */
-public final class ActivityValueConversionBinding implements a_2 {
+public final class ActivityValueConversionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btn0;
@@ -131,121 +131,121 @@ public final class ActivityValueConversionBinding implements a_2 {
     // first absent view, even if later ones are also absent.
     missingId: {
       id = R.id.btn_0;
-      Button btn0 = (Button) j_2.v(rootView, id);
+      Button btn0 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn0 == null) {
         break missingId;
       }
 
       id = R.id.btn_1;
-      Button btn1 = (Button) j_2.v(rootView, id);
+      Button btn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn_2;
-      Button btn2 = (Button) j_2.v(rootView, id);
+      Button btn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn_3;
-      Button btn3 = (Button) j_2.v(rootView, id);
+      Button btn3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn_4;
-      Button btn4 = (Button) j_2.v(rootView, id);
+      Button btn4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btn_5;
-      Button btn5 = (Button) j_2.v(rootView, id);
+      Button btn5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.id.btn_6;
-      Button btn6 = (Button) j_2.v(rootView, id);
+      Button btn6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.id.btn_7;
-      Button btn7 = (Button) j_2.v(rootView, id);
+      Button btn7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.id.btn_8;
-      Button btn8 = (Button) j_2.v(rootView, id);
+      Button btn8 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
 
       id = R.id.btn_9;
-      Button btn9 = (Button) j_2.v(rootView, id);
+      Button btn9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
 
       id = R.id.btn_clr;
-      Button btnClr = (Button) j_2.v(rootView, id);
+      Button btnClr = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClr == null) {
         break missingId;
       }
 
       id = R.id.btn_pt;
-      Button btnPt = (Button) j_2.v(rootView, id);
+      Button btnPt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPt == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) j_2.v(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_del;
-      ImageButton ivDel = (ImageButton) j_2.v(rootView, id);
+      ImageButton ivDel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
       id = R.id.sp_select1;
-      Spinner spSelect1 = (Spinner) j_2.v(rootView, id);
+      Spinner spSelect1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSelect1 == null) {
         break missingId;
       }
 
       id = R.id.sp_select2;
-      Spinner spSelect2 = (Spinner) j_2.v(rootView, id);
+      Spinner spSelect2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSelect2 == null) {
         break missingId;
       }
 
       id = R.id.tv_unit1;
-      TextView tvUnit1 = (TextView) j_2.v(rootView, id);
+      TextView tvUnit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit1 == null) {
         break missingId;
       }
 
       id = R.id.tv_unit2;
-      TextView tvUnit2 = (TextView) j_2.v(rootView, id);
+      TextView tvUnit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit2 == null) {
         break missingId;
       }
 
       id = R.id.tv_value1;
-      TextView tvValue1 = (TextView) j_2.v(rootView, id);
+      TextView tvValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue1 == null) {
         break missingId;
       }
 
       id = R.id.tv_value2;
-      TextView tvValue2 = (TextView) j_2.v(rootView, id);
+      TextView tvValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue2 == null) {
         break missingId;
       }

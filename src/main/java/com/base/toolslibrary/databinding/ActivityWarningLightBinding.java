@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_warning_light. All five are checked for presence before an
  * instance is built.
  */
-public final class ActivityWarningLightBinding implements a_2 {
+public final class ActivityWarningLightBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView cautionBottom;
@@ -72,31 +72,31 @@ public final class ActivityWarningLightBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.caution_bottom;
-      ImageView cautionBottom = (ImageView) j_2.v(rootView, id);
+      ImageView cautionBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cautionBottom == null) {
         break missingId;
       }
 
       id = R.id.caution_bottom_mask;
-      View cautionBottomMask = j_2.v(rootView, id);
+      View cautionBottomMask = ViewBindings.findChildViewById(rootView, id);
       if (cautionBottomMask == null) {
         break missingId;
       }
 
       id = R.id.caution_top;
-      ImageView cautionTop = (ImageView) j_2.v(rootView, id);
+      ImageView cautionTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cautionTop == null) {
         break missingId;
       }
 
       id = R.id.caution_top_mask;
-      View cautionTopMask = j_2.v(rootView, id);
+      View cautionTopMask = ViewBindings.findChildViewById(rootView, id);
       if (cautionTopMask == null) {
         break missingId;
       }
 
       id = R.id.layout_close;
-      LinearLayout layoutClose = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout layoutClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;
       }

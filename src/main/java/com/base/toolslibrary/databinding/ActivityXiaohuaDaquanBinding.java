@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_xiaohua_daquan. bind never returns a partial binding, so every
  * public view field is non-null once an instance exists.
  */
-public final class ActivityXiaohuaDaquanBinding implements a_2 {
+public final class ActivityXiaohuaDaquanBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ActivityXiaohuaDaquanBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.backTv;
-      TextView backTv = j_2.v(rootView, id);
+      TextView backTv = ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = j_2.v(rootView, id);
+      RelativeLayout biaotiTv = ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = j_2.v(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = j_2.v(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_xing_zuo_item, whose root is a LinearLayout. bind either yields
  * all four views or throws, so fields are never null.
  */
-public final class ActivityXingZuoItemBinding implements a_2 {
+public final class ActivityXingZuoItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ActivityXingZuoItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.backTv;
-      TextView backTv = j_2.v(rootView, id);
+      TextView backTv = ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = j_2.v(rootView, id);
+      RelativeLayout biaotiTv = ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = j_2.v(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_rv;
-      RecyclerView xingzuoRv = j_2.v(rootView, id);
+      RecyclerView xingzuoRv = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoRv == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_xingzuo_yunshi with six required views. bind throws unless all six
  * are found, so every field is non-null.
  */
-public final class ActivityXingzuoYunshiBinding implements a_2 {
+public final class ActivityXingzuoYunshiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,37 +85,37 @@ public final class ActivityXingzuoYunshiBinding implements a_2 {
       // Lookup order decides which id is reported when several views are missing; here backTv is
       // checked first and titleTv last.
       id = R.id.backTv;
-      TextView backTv = j_2.v(rootView, id);
+      TextView backTv = ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = j_2.v(rootView, id);
+      RelativeLayout biaotiTv = ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = j_2.v(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.grade;
-      TextView grade = j_2.v(rootView, id);
+      TextView grade = ViewBindings.findChildViewById(rootView, id);
       if (grade == null) {
         break missingId;
       }
 
       id = R.id.tit_tv;
-      TextView titTv = j_2.v(rootView, id);
+      TextView titTv = ViewBindings.findChildViewById(rootView, id);
       if (titTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = j_2.v(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_zt_success. bind either supplies all four views or throws, so none
  * of the fields is ever null.
  */
-public final class ActivityZtSuccessBinding implements a_2 {
+public final class ActivityZtSuccessBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,25 +74,25 @@ public final class ActivityZtSuccessBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.action_back;
-      ImageView actionBack = j_2.v(rootView, id);
+      ImageView actionBack = ViewBindings.findChildViewById(rootView, id);
       if (actionBack == null) {
         break missingId;
       }
 
       id = R.id.action_title;
-      TextView actionTitle = j_2.v(rootView, id);
+      TextView actionTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_selected;
-      ImageView ivSelected = j_2.v(rootView, id);
+      ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = j_2.v(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }

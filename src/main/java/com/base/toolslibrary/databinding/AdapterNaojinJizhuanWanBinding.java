@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.adapter_naojin_jizhuan_wan. bind throws unless both text views are found,
  * so neither field is ever null.
  */
-public final class AdapterNaojinJizhuanWanBinding implements a_2 {
+public final class AdapterNaojinJizhuanWanBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class AdapterNaojinJizhuanWanBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.daan_tv;
-      TextView daanTv = j_2.v(rootView, id);
+      TextView daanTv = ViewBindings.findChildViewById(rootView, id);
       if (daanTv == null) {
         break missingId;
       }
 
       id = R.id.wenti_tv;
-      TextView wentiTv = j_2.v(rootView, id);
+      TextView wentiTv = ViewBindings.findChildViewById(rootView, id);
       if (wentiTv == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for adapter_xiaohua. The root must be a ConstraintLayout holding a TextView with id
@@ -59,7 +59,7 @@ public final class AdapterXiaohuaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.neirong_tv;
-      TextView neirongTv = (TextView) j_2.v(rootView, id);
+      TextView neirongTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (neirongTv == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the Toolbar itself. There are no child views to look up.

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * itemLayout and the root are the same FrameLayout; only checkbox and item are looked up.
@@ -65,13 +65,13 @@ public final class ColorItemLayoutBinding implements ViewBinding {
       // Lookups run in order and stop at the first null. If both ids are missing, only checkbox is
       // reported.
       id = R.id.checkbox;
-      View checkbox = j_2.v(rootView, id);
+      View checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.item;
-      View item = j_2.v(rootView, id);
+      View item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }

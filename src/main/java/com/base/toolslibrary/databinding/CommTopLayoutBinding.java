@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for comm_top_layout. The root must be a LinearLayout, and all three children are
@@ -69,7 +69,7 @@ public final class CommTopLayoutBinding implements ViewBinding {
       // Views are checked in field order: back image, toolbar, title. The first null breaks out,
       // and later ids are not tried.
       id = R.id.imvi_commtop_back;
-      ImageView imviCommtopBack = (ImageView) j_2.v(rootView, id);
+      ImageView imviCommtopBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imviCommtopBack == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class CommTopLayoutBinding implements ViewBinding {
       id = R.id.t_comm_toolbar;
       // A view with this id that is not a Toolbar throws ClassCastException here, not the
       // missing-id error.
-      Toolbar tCommToolbar = (Toolbar) j_2.v(rootView, id);
+      Toolbar tCommToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (tCommToolbar == null) {
         break missingId;
       }
 
       id = R.id.txvi_commtop_title;
-      TextView txviCommtopTitle = (TextView) j_2.v(rootView, id);
+      TextView txviCommtopTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txviCommtopTitle == null) {
         break missingId;
       }

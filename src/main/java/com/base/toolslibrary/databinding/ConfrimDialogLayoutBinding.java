@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for confrim_dialog_layout. Both buttons are held as TextViews under a LinearLayout root.
@@ -63,13 +63,13 @@ public final class ConfrimDialogLayoutBinding implements ViewBinding {
     // id naming the absent view: confirm_btn, for example, when only cancel_btn exists.
     missingId: {
       id = R.id.cancel_btn;
-      TextView cancelBtn = (TextView) j_2.v(rootView, id);
+      TextView cancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.confirm_btn;
-      TextView confirmBtn = (TextView) j_2.v(rootView, id);
+      TextView confirmBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }

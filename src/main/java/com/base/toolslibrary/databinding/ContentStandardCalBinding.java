@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_standard_cal: 25 Buttons and two EditTexts under a LinearLayout root, all
@@ -172,31 +172,31 @@ public final class ContentStandardCalBinding implements ViewBinding {
       // The 27 lookups run in field order. The first null exits the block, so one call reports
       // only one missing id even if several are absent.
       id = R.id.backSpace;
-      Button backSpace = (Button) j_2.v(rootView, id);
+      Button backSpace = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backSpace == null) {
         break missingId;
       }
 
       id = R.id.clear;
-      Button clear = (Button) j_2.v(rootView, id);
+      Button clear = (Button) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.closeBracket;
-      Button closeBracket = (Button) j_2.v(rootView, id);
+      Button closeBracket = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeBracket == null) {
         break missingId;
       }
 
       id = R.id.divide;
-      Button divide = (Button) j_2.v(rootView, id);
+      Button divide = (Button) ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.dot;
-      Button dot = (Button) j_2.v(rootView, id);
+      Button dot = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
@@ -204,128 +204,128 @@ public final class ContentStandardCalBinding implements ViewBinding {
       // EditTexts are cast like the buttons. A view with a matching id but another type throws
       // ClassCastException instead of the missing-id error.
       id = R.id.editText1;
-      EditText editText1 = (EditText) j_2.v(rootView, id);
+      EditText editText1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
       id = R.id.editText2;
-      EditText editText2 = (EditText) j_2.v(rootView, id);
+      EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.equal;
-      Button equal = (Button) j_2.v(rootView, id);
+      Button equal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (equal == null) {
         break missingId;
       }
 
       id = R.id.minus;
-      Button minus = (Button) j_2.v(rootView, id);
+      Button minus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (minus == null) {
         break missingId;
       }
 
       id = R.id.multiply;
-      Button multiply = (Button) j_2.v(rootView, id);
+      Button multiply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (multiply == null) {
         break missingId;
       }
 
       id = R.id.num0;
-      Button num0 = (Button) j_2.v(rootView, id);
+      Button num0 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num0 == null) {
         break missingId;
       }
 
       // num00 is a separate id from num0, and both must exist.
       id = R.id.num00;
-      Button num00 = (Button) j_2.v(rootView, id);
+      Button num00 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num00 == null) {
         break missingId;
       }
 
       id = R.id.num1;
-      Button num1 = (Button) j_2.v(rootView, id);
+      Button num1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num1 == null) {
         break missingId;
       }
 
       id = R.id.num2;
-      Button num2 = (Button) j_2.v(rootView, id);
+      Button num2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num2 == null) {
         break missingId;
       }
 
       id = R.id.num3;
-      Button num3 = (Button) j_2.v(rootView, id);
+      Button num3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num3 == null) {
         break missingId;
       }
 
       id = R.id.num4;
-      Button num4 = (Button) j_2.v(rootView, id);
+      Button num4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num4 == null) {
         break missingId;
       }
 
       id = R.id.num5;
-      Button num5 = (Button) j_2.v(rootView, id);
+      Button num5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num5 == null) {
         break missingId;
       }
 
       id = R.id.num6;
-      Button num6 = (Button) j_2.v(rootView, id);
+      Button num6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num6 == null) {
         break missingId;
       }
 
       id = R.id.num7;
-      Button num7 = (Button) j_2.v(rootView, id);
+      Button num7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num7 == null) {
         break missingId;
       }
 
       id = R.id.num8;
-      Button num8 = (Button) j_2.v(rootView, id);
+      Button num8 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num8 == null) {
         break missingId;
       }
 
       id = R.id.num9;
-      Button num9 = (Button) j_2.v(rootView, id);
+      Button num9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num9 == null) {
         break missingId;
       }
 
       id = R.id.openBracket;
-      Button openBracket = (Button) j_2.v(rootView, id);
+      Button openBracket = (Button) ViewBindings.findChildViewById(rootView, id);
       if (openBracket == null) {
         break missingId;
       }
 
       id = R.id.percent;
-      Button percent = (Button) j_2.v(rootView, id);
+      Button percent = (Button) ViewBindings.findChildViewById(rootView, id);
       if (percent == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      Button plus = (Button) j_2.v(rootView, id);
+      Button plus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.sqrt;
-      Button sqrt = (Button) j_2.v(rootView, id);
+      Button sqrt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sqrt == null) {
         break missingId;
       }
 
       id = R.id.square;
-      Button square = (Button) j_2.v(rootView, id);
+      Button square = (Button) ViewBindings.findChildViewById(rootView, id);
       if (square == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for di_drawing2_item_paint_color. vChk and vFrame are kept as plain View, so any view
@@ -67,19 +67,19 @@ public final class DiDrawing2ItemPaintColorBinding implements ViewBinding {
       // Only ivImage is cast to a specific type. Lookups run image, check, frame and stop at the
       // first null.
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) j_2.v(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.v_chk;
-      View vChk = j_2.v(rootView, id);
+      View vChk = ViewBindings.findChildViewById(rootView, id);
       if (vChk == null) {
         break missingId;
       }
 
       id = R.id.v_frame;
-      View vFrame = j_2.v(rootView, id);
+      View vFrame = ViewBindings.findChildViewById(rootView, id);
       if (vFrame == null) {
         break missingId;
       }

@@ -7,19 +7,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.dialog_hbdx. Instances come only from bind, so every field is
  * non-null once built.
  */
-public final class DialogHbdxBinding implements a_2 {
+public final class DialogHbdxBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class DialogHbdxBinding implements a_2 {
     // A break leaves id holding the lookup that returned null, so the message names that view.
     missingId: {
       id = R.id.discreteSeekBar;
-      DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) j_2.v(rootView, id);
+      DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (discreteSeekBar == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the five TextViews of R.layout.dialog_protocol_layout. Fields are set once in the private
  * constructor and never change.
  */
-public final class DialogProtocolLayoutBinding implements a_2 {
+public final class DialogProtocolLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,31 +80,31 @@ public final class DialogProtocolLayoutBinding implements a_2 {
     // both agreen and titleTv are missing, the message names agreen.
     missingId: {
       id = R.id.agreen;
-      TextView agreen = (TextView) j_2.v(rootView, id);
+      TextView agreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreen == null) {
         break missingId;
       }
 
       id = R.id.not_agreen;
-      TextView notAgreen = (TextView) j_2.v(rootView, id);
+      TextView notAgreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAgreen == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_1;
-      TextView protocolUrl1 = (TextView) j_2.v(rootView, id);
+      TextView protocolUrl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl1 == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_2;
-      TextView protocolUrl2 = (TextView) j_2.v(rootView, id);
+      TextView protocolUrl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl2 == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = (TextView) j_2.v(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single ImageView of R.layout.draw3_item, whose root must be a ConstraintLayout.
  */
-public final class Draw3ItemBinding implements a_2 {
+public final class Draw3ItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class Draw3ItemBinding implements a_2 {
     // There is only one lookup, so any failure here names iv_image.
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) j_2.v(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

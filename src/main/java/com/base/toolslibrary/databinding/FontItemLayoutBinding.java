@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.font_item_layout, whose root must be a FrameLayout.
  */
-public final class FontItemLayoutBinding implements a_2 {
+public final class FontItemLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,7 +69,7 @@ public final class FontItemLayoutBinding implements a_2 {
     missingId: {
       id = R.id.checkbox;
       // No cast is applied, so a view of any type with this id is accepted.
-      View checkbox = j_2.v(rootView, id);
+      View checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class FontItemLayoutBinding implements a_2 {
       FrameLayout layout2 = (FrameLayout) rootView;
 
       id = R.id.tv;
-      TextView tv = (TextView) j_2.v(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.PaletteView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_draw_tool: five cards, three icons and the PaletteView. Every field is
  * non-null after bind.
  */
-public final class FragmentDrawToolBinding implements a_2 {
+public final class FragmentDrawToolBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -105,49 +105,49 @@ public final class FragmentDrawToolBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.card1;
-      LinearLayout card1 = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout card1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      LinearLayout card2 = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout card2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      LinearLayout card3 = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout card3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      LinearLayout card4 = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout card4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      LinearLayout card5 = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout card5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.paint_daxiao_iv;
-      ImageView paintDaxiaoIv = (ImageView) j_2.v(rootView, id);
+      ImageView paintDaxiaoIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paintDaxiaoIv == null) {
         break missingId;
       }
 
       id = R.id.paint_save_iv;
-      ImageView paintSaveIv = (ImageView) j_2.v(rootView, id);
+      ImageView paintSaveIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paintSaveIv == null) {
         break missingId;
       }
 
       id = R.id.paint_yanse_iv;
-      ImageView paintYanseIv = (ImageView) j_2.v(rootView, id);
+      ImageView paintYanseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paintYanseIv == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class FragmentDrawToolBinding implements a_2 {
       id = R.id.paletteView;
       // A view with this id that is not a PaletteView throws ClassCastException instead of the
       // missing-view message.
-      PaletteView paletteView = (PaletteView) j_2.v(rootView, id);
+      PaletteView paletteView = (PaletteView) ViewBindings.findChildViewById(rootView, id);
       if (paletteView == null) {
         break missingId;
       }

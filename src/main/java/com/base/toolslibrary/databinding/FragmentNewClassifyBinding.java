@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sixteen required views of R.layout.fragment_new_classify. All of them,
  * flash_lamp_layout_old included, must exist or bind throws.
  */
-public final class FragmentNewClassifyBinding implements a_2 {
+public final class FragmentNewClassifyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -132,55 +132,55 @@ public final class FragmentNewClassifyBinding implements a_2 {
     // reported, for example alarm_lamp_layout ahead of sos_tv.
     missingId: {
       id = R.id.alarm_lamp_layout;
-      LinearLayout alarmLampLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout alarmLampLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (alarmLampLayout == null) {
         break missingId;
       }
 
       id = R.id.caution_lamp_layout;
-      LinearLayout cautionLampLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout cautionLampLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cautionLampLayout == null) {
         break missingId;
       }
 
       id = R.id.flash_lamp_layout;
-      LinearLayout flashLampLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout flashLampLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flashLampLayout == null) {
         break missingId;
       }
 
       id = R.id.flash_lamp_layout_old;
-      LinearLayout flashLampLayoutOld = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout flashLampLayoutOld = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flashLampLayoutOld == null) {
         break missingId;
       }
 
       id = R.id.illumination_layout;
-      LinearLayout illuminationLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout illuminationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (illuminationLayout == null) {
         break missingId;
       }
 
       id = R.id.jiaotong_layout;
-      LinearLayout jiaotongLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout jiaotongLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jiaotongLayout == null) {
         break missingId;
       }
 
       id = R.id.jieqi_layout;
-      LinearLayout jieqiLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout jieqiLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jieqiLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_light;
-      LinearLayout llLight = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout llLight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLight == null) {
         break missingId;
       }
 
       id = R.id.ll_other;
-      LinearLayout llOther = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout llOther = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOther == null) {
         break missingId;
       }
@@ -188,43 +188,43 @@ public final class FragmentNewClassifyBinding implements a_2 {
       id = R.id.rb_1;
       // rb_1, rb_2 and rg_tab are each looked up from the root separately, and each has its own
       // failure message.
-      RadioButton rb1 = (RadioButton) j_2.v(rootView, id);
+      RadioButton rb1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb1 == null) {
         break missingId;
       }
 
       id = R.id.rb_2;
-      RadioButton rb2 = (RadioButton) j_2.v(rootView, id);
+      RadioButton rb2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb2 == null) {
         break missingId;
       }
 
       id = R.id.rg_tab;
-      RadioGroup rgTab = (RadioGroup) j_2.v(rootView, id);
+      RadioGroup rgTab = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgTab == null) {
         break missingId;
       }
 
       id = R.id.screen_lamp_layout;
-      LinearLayout screenLampLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout screenLampLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (screenLampLayout == null) {
         break missingId;
       }
 
       id = R.id.sos_img;
-      ImageView sosImg = (ImageView) j_2.v(rootView, id);
+      ImageView sosImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sosImg == null) {
         break missingId;
       }
 
       id = R.id.sos_layout;
-      LinearLayout sosLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout sosLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sosLayout == null) {
         break missingId;
       }
 
       id = R.id.sos_tv;
-      TextView sosTv = (TextView) j_2.v(rootView, id);
+      TextView sosTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sosTv == null) {
         break missingId;
       }

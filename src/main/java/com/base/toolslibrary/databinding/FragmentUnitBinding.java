@@ -10,17 +10,17 @@ import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the sixteen views of fragment_unit: backSpace, dot, num0 to num9, two EditTexts and two
  * Spinners. All fields are final and set only by the private constructor.
  */
-public final class FragmentUnitBinding implements a_2 {
+public final class FragmentUnitBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -137,97 +137,97 @@ public final class FragmentUnitBinding implements a_2 {
     // only num3 is named.
     missingId: {
       id = R.id.backSpace;
-      Button backSpace = (Button) j_2.v(rootView, id);
+      Button backSpace = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backSpace == null) {
         break missingId;
       }
 
       id = R.id.dot;
-      Button dot = (Button) j_2.v(rootView, id);
+      Button dot = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.editText1;
-      EditText editText1 = (EditText) j_2.v(rootView, id);
+      EditText editText1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
       id = R.id.editText2;
-      EditText editText2 = (EditText) j_2.v(rootView, id);
+      EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.num0;
-      Button num0 = (Button) j_2.v(rootView, id);
+      Button num0 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num0 == null) {
         break missingId;
       }
 
       id = R.id.num1;
-      Button num1 = (Button) j_2.v(rootView, id);
+      Button num1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num1 == null) {
         break missingId;
       }
 
       id = R.id.num2;
-      Button num2 = (Button) j_2.v(rootView, id);
+      Button num2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num2 == null) {
         break missingId;
       }
 
       id = R.id.num3;
-      Button num3 = (Button) j_2.v(rootView, id);
+      Button num3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num3 == null) {
         break missingId;
       }
 
       id = R.id.num4;
-      Button num4 = (Button) j_2.v(rootView, id);
+      Button num4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num4 == null) {
         break missingId;
       }
 
       id = R.id.num5;
-      Button num5 = (Button) j_2.v(rootView, id);
+      Button num5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num5 == null) {
         break missingId;
       }
 
       id = R.id.num6;
-      Button num6 = (Button) j_2.v(rootView, id);
+      Button num6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num6 == null) {
         break missingId;
       }
 
       id = R.id.num7;
-      Button num7 = (Button) j_2.v(rootView, id);
+      Button num7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num7 == null) {
         break missingId;
       }
 
       id = R.id.num8;
-      Button num8 = (Button) j_2.v(rootView, id);
+      Button num8 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num8 == null) {
         break missingId;
       }
 
       id = R.id.num9;
-      Button num9 = (Button) j_2.v(rootView, id);
+      Button num9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (num9 == null) {
         break missingId;
       }
 
       id = R.id.spinner1;
-      Spinner spinner1 = (Spinner) j_2.v(rootView, id);
+      Spinner spinner1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
         break missingId;
       }
 
       id = R.id.spinner2;
-      Spinner spinner2 = (Spinner) j_2.v(rootView, id);
+      Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner2 == null) {
         break missingId;
       }

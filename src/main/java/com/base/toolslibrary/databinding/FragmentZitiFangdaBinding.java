@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_ziti_fangda. All fields are final and set only by the private
  * constructor.
  */
-public final class FragmentZitiFangdaBinding implements a_2 {
+public final class FragmentZitiFangdaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class FragmentZitiFangdaBinding implements a_2 {
     // Lookups stop at the first null, so only the first missing view is reported.
     missingId: {
       id = R.id.action_title;
-      TextView actionTitle = (TextView) j_2.v(rootView, id);
+      TextView actionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionTitle == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class FragmentZitiFangdaBinding implements a_2 {
       LinearLayout background = (LinearLayout) rootView;
 
       id = R.id.iv_history;
-      ImageView ivHistory = (ImageView) j_2.v(rootView, id);
+      ImageView ivHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistory == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) j_2.v(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_tool;
-      RecyclerView rvTool = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView rvTool = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTool == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two TextViews of friends_item_value_conversion. Both fields are final and set only by
  * the private constructor.
  */
-public final class FriendsItemValueConversionBinding implements a_2 {
+public final class FriendsItemValueConversionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class FriendsItemValueConversionBinding implements a_2 {
     // tv_name is checked before tv_unit, so if both are absent only tv_name is named in the error.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) j_2.v(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_unit;
-      TextView tvUnit = (TextView) j_2.v(rootView, id);
+      TextView tvUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }

@@ -7,18 +7,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single RecyclerView of heath_news_layout. The field is final and set only by the
  * private constructor.
  */
-public final class HeathNewsLayoutBinding implements a_2 {
+public final class HeathNewsLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class HeathNewsLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.health_news_list;
-      RecyclerView healthNewsList = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView healthNewsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (healthNewsList == null) {
         break missingId;
       }

@@ -7,18 +7,18 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.led.view.CustomImageView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of img_bg_item_layout. All fields are final and set only by the private
  * constructor.
  */
-public final class ImgBgItemLayoutBinding implements a_2 {
+public final class ImgBgItemLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ImgBgItemLayoutBinding implements a_2 {
     missingId: {
       id = R.id.checkbox;
       // checkbox is kept as a plain View with no cast, so a view of any type under this id binds.
-      View checkbox = j_2.v(rootView, id);
+      View checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.item;
-      CustomImageView item = (CustomImageView) j_2.v(rootView, id);
+      CustomImageView item = (CustomImageView) ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }

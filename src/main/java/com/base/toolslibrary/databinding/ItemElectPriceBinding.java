@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_elect_price. Every field is set once, in bind, and cannot be
  * null once the binding exists.
  */
-public final class ItemElectPriceBinding implements a_2 {
+public final class ItemElectPriceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ItemElectPriceBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ll_top;
-      LinearLayout llTop = j_2.v(rootView, id);
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.number;
-      TextView number = j_2.v(rootView, id);
+      TextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.priceTv;
-      TextView priceTv = j_2.v(rootView, id);
+      TextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
       id = R.id.shengfen;
-      TextView shengfen = j_2.v(rootView, id);
+      TextView shengfen = ViewBindings.findChildViewById(rootView, id);
       if (shengfen == null) {
         break missingId;
       }

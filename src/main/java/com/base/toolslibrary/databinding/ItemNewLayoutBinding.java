@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_new_layout. Every field is set once, in bind, and cannot be
  * null once the binding exists.
  */
-public final class ItemNewLayoutBinding implements a_2 {
+public final class ItemNewLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,31 +88,31 @@ public final class ItemNewLayoutBinding implements a_2 {
       LinearLayout itemDetailsLayout = (LinearLayout) rootView;
 
       id = R.id.news_ctime;
-      TextView newsCtime = j_2.v(rootView, id);
+      TextView newsCtime = ViewBindings.findChildViewById(rootView, id);
       if (newsCtime == null) {
         break missingId;
       }
 
       id = R.id.news_description;
-      TextView newsDescription = j_2.v(rootView, id);
+      TextView newsDescription = ViewBindings.findChildViewById(rootView, id);
       if (newsDescription == null) {
         break missingId;
       }
 
       id = R.id.news_img;
-      ImageView newsImg = j_2.v(rootView, id);
+      ImageView newsImg = ViewBindings.findChildViewById(rootView, id);
       if (newsImg == null) {
         break missingId;
       }
 
       id = R.id.news_source;
-      TextView newsSource = j_2.v(rootView, id);
+      TextView newsSource = ViewBindings.findChildViewById(rootView, id);
       if (newsSource == null) {
         break missingId;
       }
 
       id = R.id.news_title;
-      TextView newsTitle = j_2.v(rootView, id);
+      TextView newsTitle = ViewBindings.findChildViewById(rootView, id);
       if (newsTitle == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TableLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds all 30 buttons of R.layout.keyboard2. Every button is required: one missing id makes bind
  * throw, and no partial binding is ever returned.
  */
-public final class Keyboard2Binding implements a_2 {
+public final class Keyboard2Binding implements ViewBinding {
   @NonNull
   private final TableLayout rootView;
 
@@ -193,181 +193,181 @@ public final class Keyboard2Binding implements a_2 {
     // id at a time, because the next missing one shows up only on the following run.
     missingId: {
       id = R.id.cos;
-      Button cos = j_2.v(rootView, id);
+      Button cos = ViewBindings.findChildViewById(rootView, id);
       if (cos == null) {
         break missingId;
       }
 
       id = R.id.delete2;
-      Button delete2 = j_2.v(rootView, id);
+      Button delete2 = ViewBindings.findChildViewById(rootView, id);
       if (delete2 == null) {
         break missingId;
       }
 
       id = R.id.divide2;
-      Button divide2 = j_2.v(rootView, id);
+      Button divide2 = ViewBindings.findChildViewById(rootView, id);
       if (divide2 == null) {
         break missingId;
       }
 
       id = R.id.dot2;
-      Button dot2 = j_2.v(rootView, id);
+      Button dot2 = ViewBindings.findChildViewById(rootView, id);
       if (dot2 == null) {
         break missingId;
       }
 
       id = R.id.e;
-      Button e = j_2.v(rootView, id);
+      Button e = ViewBindings.findChildViewById(rootView, id);
       if (e == null) {
         break missingId;
       }
 
       id = R.id.eight2;
-      Button eight2 = j_2.v(rootView, id);
+      Button eight2 = ViewBindings.findChildViewById(rootView, id);
       if (eight2 == null) {
         break missingId;
       }
 
       id = R.id.empty2;
-      Button empty2 = j_2.v(rootView, id);
+      Button empty2 = ViewBindings.findChildViewById(rootView, id);
       if (empty2 == null) {
         break missingId;
       }
 
       id = R.id.equal2;
-      Button equal2 = j_2.v(rootView, id);
+      Button equal2 = ViewBindings.findChildViewById(rootView, id);
       if (equal2 == null) {
         break missingId;
       }
 
       id = R.id.factorial;
-      Button factorial = j_2.v(rootView, id);
+      Button factorial = ViewBindings.findChildViewById(rootView, id);
       if (factorial == null) {
         break missingId;
       }
 
       id = R.id.five2;
-      Button five2 = j_2.v(rootView, id);
+      Button five2 = ViewBindings.findChildViewById(rootView, id);
       if (five2 == null) {
         break missingId;
       }
 
       id = R.id.four2;
-      Button four2 = j_2.v(rootView, id);
+      Button four2 = ViewBindings.findChildViewById(rootView, id);
       if (four2 == null) {
         break missingId;
       }
 
       id = R.id.left_parentheses;
-      Button leftParentheses = j_2.v(rootView, id);
+      Button leftParentheses = ViewBindings.findChildViewById(rootView, id);
       if (leftParentheses == null) {
         break missingId;
       }
 
       id = R.id.ln;
-      Button ln = j_2.v(rootView, id);
+      Button ln = ViewBindings.findChildViewById(rootView, id);
       if (ln == null) {
         break missingId;
       }
 
       id = R.id.log;
-      Button log = j_2.v(rootView, id);
+      Button log = ViewBindings.findChildViewById(rootView, id);
       if (log == null) {
         break missingId;
       }
 
       id = R.id.minus2;
-      Button minus2 = j_2.v(rootView, id);
+      Button minus2 = ViewBindings.findChildViewById(rootView, id);
       if (minus2 == null) {
         break missingId;
       }
 
       id = R.id.multiple2;
-      Button multiple2 = j_2.v(rootView, id);
+      Button multiple2 = ViewBindings.findChildViewById(rootView, id);
       if (multiple2 == null) {
         break missingId;
       }
 
       id = R.id.nine2;
-      Button nine2 = j_2.v(rootView, id);
+      Button nine2 = ViewBindings.findChildViewById(rootView, id);
       if (nine2 == null) {
         break missingId;
       }
 
       id = R.id.one2;
-      Button one2 = j_2.v(rootView, id);
+      Button one2 = ViewBindings.findChildViewById(rootView, id);
       if (one2 == null) {
         break missingId;
       }
 
       id = R.id.pi;
-      Button pi = j_2.v(rootView, id);
+      Button pi = ViewBindings.findChildViewById(rootView, id);
       if (pi == null) {
         break missingId;
       }
 
       id = R.id.plus2;
-      Button plus2 = j_2.v(rootView, id);
+      Button plus2 = ViewBindings.findChildViewById(rootView, id);
       if (plus2 == null) {
         break missingId;
       }
 
       id = R.id.power;
-      Button power = j_2.v(rootView, id);
+      Button power = ViewBindings.findChildViewById(rootView, id);
       if (power == null) {
         break missingId;
       }
 
       id = R.id.right_parentheses;
-      Button rightParentheses = j_2.v(rootView, id);
+      Button rightParentheses = ViewBindings.findChildViewById(rootView, id);
       if (rightParentheses == null) {
         break missingId;
       }
 
       id = R.id.seven2;
-      Button seven2 = j_2.v(rootView, id);
+      Button seven2 = ViewBindings.findChildViewById(rootView, id);
       if (seven2 == null) {
         break missingId;
       }
 
       id = R.id.sin;
-      Button sin = j_2.v(rootView, id);
+      Button sin = ViewBindings.findChildViewById(rootView, id);
       if (sin == null) {
         break missingId;
       }
 
       id = R.id.six2;
-      Button six2 = j_2.v(rootView, id);
+      Button six2 = ViewBindings.findChildViewById(rootView, id);
       if (six2 == null) {
         break missingId;
       }
 
       id = R.id.sqrt;
-      Button sqrt = j_2.v(rootView, id);
+      Button sqrt = ViewBindings.findChildViewById(rootView, id);
       if (sqrt == null) {
         break missingId;
       }
 
       id = R.id.tan;
-      Button tan = j_2.v(rootView, id);
+      Button tan = ViewBindings.findChildViewById(rootView, id);
       if (tan == null) {
         break missingId;
       }
 
       id = R.id.three2;
-      Button three2 = j_2.v(rootView, id);
+      Button three2 = ViewBindings.findChildViewById(rootView, id);
       if (three2 == null) {
         break missingId;
       }
 
       id = R.id.two2;
-      Button two2 = j_2.v(rootView, id);
+      Button two2 = ViewBindings.findChildViewById(rootView, id);
       if (two2 == null) {
         break missingId;
       }
 
       id = R.id.zero2;
-      Button zero2 = j_2.v(rootView, id);
+      Button zero2 = ViewBindings.findChildViewById(rootView, id);
       if (zero2 == null) {
         break missingId;
       }

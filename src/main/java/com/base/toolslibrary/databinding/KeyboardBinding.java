@@ -8,17 +8,17 @@ import android.widget.TableLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds all 18 buttons of R.layout.keyboard. Its ids carry no "2" suffix, so they are separate
  * from keyboard2's. Any one missing makes bind throw.
  */
-public final class KeyboardBinding implements a_2 {
+public final class KeyboardBinding implements ViewBinding {
   @NonNull
   private final TableLayout rootView;
 
@@ -138,109 +138,109 @@ public final class KeyboardBinding implements a_2 {
     // reported, so several missing buttons surface one per run.
     missingId: {
       id = R.id.delete;
-      Button delete = j_2.v(rootView, id);
+      Button delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.divide;
-      Button divide = j_2.v(rootView, id);
+      Button divide = ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.dot;
-      Button dot = j_2.v(rootView, id);
+      Button dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.eight;
-      Button eight = j_2.v(rootView, id);
+      Button eight = ViewBindings.findChildViewById(rootView, id);
       if (eight == null) {
         break missingId;
       }
 
       id = R.id.empty;
-      Button empty = j_2.v(rootView, id);
+      Button empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.equal;
-      Button equal = j_2.v(rootView, id);
+      Button equal = ViewBindings.findChildViewById(rootView, id);
       if (equal == null) {
         break missingId;
       }
 
       id = R.id.five;
-      Button five = j_2.v(rootView, id);
+      Button five = ViewBindings.findChildViewById(rootView, id);
       if (five == null) {
         break missingId;
       }
 
       id = R.id.four;
-      Button four = j_2.v(rootView, id);
+      Button four = ViewBindings.findChildViewById(rootView, id);
       if (four == null) {
         break missingId;
       }
 
       id = R.id.minus;
-      Button minus = j_2.v(rootView, id);
+      Button minus = ViewBindings.findChildViewById(rootView, id);
       if (minus == null) {
         break missingId;
       }
 
       id = R.id.multiple;
-      Button multiple = j_2.v(rootView, id);
+      Button multiple = ViewBindings.findChildViewById(rootView, id);
       if (multiple == null) {
         break missingId;
       }
 
       id = R.id.nine;
-      Button nine = j_2.v(rootView, id);
+      Button nine = ViewBindings.findChildViewById(rootView, id);
       if (nine == null) {
         break missingId;
       }
 
       id = R.id.one;
-      Button one = j_2.v(rootView, id);
+      Button one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      Button plus = j_2.v(rootView, id);
+      Button plus = ViewBindings.findChildViewById(rootView, id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.seven;
-      Button seven = j_2.v(rootView, id);
+      Button seven = ViewBindings.findChildViewById(rootView, id);
       if (seven == null) {
         break missingId;
       }
 
       id = R.id.six;
-      Button six = j_2.v(rootView, id);
+      Button six = ViewBindings.findChildViewById(rootView, id);
       if (six == null) {
         break missingId;
       }
 
       id = R.id.three;
-      Button three = j_2.v(rootView, id);
+      Button three = ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = R.id.two;
-      Button two = j_2.v(rootView, id);
+      Button two = ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }
 
       id = R.id.zero;
-      Button zero = j_2.v(rootView, id);
+      Button zero = ViewBindings.findChildViewById(rootView, id);
       if (zero == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the web view, back image and title of R.layout.news_details_activity. All three are
  * required and cannot be null once the binding exists.
  */
-public final class NewsDetailsActivityBinding implements a_2 {
+public final class NewsDetailsActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class NewsDetailsActivityBinding implements a_2 {
     // details_new_web is reported.
     missingId: {
       id = R.id.details_new_web;
-      WebView detailsNewWeb = j_2.v(rootView, id);
+      WebView detailsNewWeb = ViewBindings.findChildViewById(rootView, id);
       if (detailsNewWeb == null) {
         break missingId;
       }
 
       id = R.id.news_back;
-      ImageView newsBack = j_2.v(rootView, id);
+      ImageView newsBack = ViewBindings.findChildViewById(rootView, id);
       if (newsBack == null) {
         break missingId;
       }
 
       id = R.id.news_title;
-      TextView newsTitle = j_2.v(rootView, id);
+      TextView newsTitle = ViewBindings.findChildViewById(rootView, id);
       if (newsTitle == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout `premiss_dialog_layout`.
  * It provides direct access to the views that have IDs in the layout.
  */
-public final class PremissDialogLayoutBinding implements a_2 {
+public final class PremissDialogLayoutBinding implements ViewBinding {
   /**
    * Same object as the view passed to bind; getRoot returns it unchanged.
    */
@@ -97,19 +97,19 @@ public final class PremissDialogLayoutBinding implements a_2 {
     // one.
     missingId: {
       id = R.id.protocol_agree;
-      TextView protocolAgree = (TextView) j_2.v(rootView, id);
+      TextView protocolAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
       id = R.id.protocol_cancel;
-      TextView protocolCancel = (TextView) j_2.v(rootView, id);
+      TextView protocolCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
       id = R.id.protocol_content;
-      TextView protocolContent = (TextView) j_2.v(rootView, id);
+      TextView protocolContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }

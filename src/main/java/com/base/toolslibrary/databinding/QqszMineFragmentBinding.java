@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout qqsz_mine_fragment.
  * This class provides access to the views defined in the XML layout file.
  */
-public final class QqszMineFragmentBinding implements a_2 {
+public final class QqszMineFragmentBinding implements ViewBinding {
   /**
    * Same view that bind received; getRoot hands back this reference.
    */
@@ -94,19 +94,19 @@ public final class QqszMineFragmentBinding implements a_2 {
     // The lookup order decides which ID is reported when more than one view is missing.
     missingId: {
       id = R.id.mine_3;
-      LinearLayout mine3 = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout mine3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mine3 == null) {
         break missingId;
       }
 
       id = R.id.mine_ggmm;
-      LinearLayout mineGgmm = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout mineGgmm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mineGgmm == null) {
         break missingId;
       }
 
       id = R.id.mine_gywm;
-      LinearLayout mineGywm = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout mineGywm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mineGywm == null) {
         break missingId;
       }

@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout shape_item_layout.
  * This class provides direct access to the views within the layout.
  */
-public final class ShapeItemLayoutBinding implements a_2 {
+public final class ShapeItemLayoutBinding implements ViewBinding {
   /**
    * The same object as the public field item; both refer to the root passed to bind.
    */
@@ -108,14 +108,14 @@ public final class ShapeItemLayoutBinding implements a_2 {
     // IDs are tried in field order; when several are missing, only the first is reported.
     missingId: {
       id = R.id.button;
-      ImageButton button = (ImageButton) j_2.v(rootView, id);
+      ImageButton button = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.checkbox;
       // Kept as a plain View with no cast, so any view type carrying this ID is accepted.
-      View checkbox = j_2.v(rootView, id);
+      View checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class ShapeItemLayoutBinding implements a_2 {
       FrameLayout item = (FrameLayout) rootView;
 
       id = R.id.locked;
-      ImageView locked = (ImageView) j_2.v(rootView, id);
+      ImageView locked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locked == null) {
         break missingId;
       }
 
       id = R.id.payed;
-      ImageView payed = (ImageView) j_2.v(rootView, id);
+      ImageView payed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (payed == null) {
         break missingId;
       }

@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The ViewBinding class for the layout shengdian_saomiao_finish.
  * This class provides access to the views defined in the XML layout file.
  */
-public final class ShengdianSaomiaoFinishBinding implements a_2 {
+public final class ShengdianSaomiaoFinishBinding implements ViewBinding {
   /**
    * Same object as networkmonitorStatusRryws1 and as the view given to bind.
    */
@@ -176,56 +176,56 @@ public final class ShengdianSaomiaoFinishBinding implements a_2 {
       id = R.id.animation_view;
       // A view with this ID but of another class makes the cast throw ClassCastException, not the
       // missing-view error.
-      LottieAnimationView animationView = (LottieAnimationView) j_2.v(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.backTv;
-      TextView backTv = (TextView) j_2.v(rootView, id);
+      TextView backTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = (RelativeLayout) j_2.v(rootView, id);
+      RelativeLayout biaotiTv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.cardview_proxysettings_ipvsv_9;
-      AppCompatImageView cardviewProxysettingsIpvsv9 = (AppCompatImageView) j_2.v(rootView, id);
+      AppCompatImageView cardviewProxysettingsIpvsv9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewProxysettingsIpvsv9 == null) {
         break missingId;
       }
 
       id = R.id.fl_cl;
-      ConstraintLayout flCl = (ConstraintLayout) j_2.v(rootView, id);
+      ConstraintLayout flCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCl == null) {
         break missingId;
       }
 
       id = R.id.following_videoeditor_ykbeh_3;
-      AppCompatImageView followingVideoeditorYkbeh3 = (AppCompatImageView) j_2.v(rootView, id);
+      AppCompatImageView followingVideoeditorYkbeh3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (followingVideoeditorYkbeh3 == null) {
         break missingId;
       }
 
       id = R.id.forum_shortcut_gstem_8;
       // Plain View with no cast, so any view type with this ID is accepted.
-      View forumShortcutGstem8 = j_2.v(rootView, id);
+      View forumShortcutGstem8 = ViewBindings.findChildViewById(rootView, id);
       if (forumShortcutGstem8 == null) {
         break missingId;
       }
 
       id = R.id.mediagallery_tracking_sogxe_9;
-      AppCompatImageView mediagalleryTrackingSogxe9 = (AppCompatImageView) j_2.v(rootView, id);
+      AppCompatImageView mediagalleryTrackingSogxe9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediagalleryTrackingSogxe9 == null) {
         break missingId;
       }
 
       id = R.id.mobile_form_bmuby_7;
-      AppCompatImageView mobileFormBmuby7 = (AppCompatImageView) j_2.v(rootView, id);
+      AppCompatImageView mobileFormBmuby7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mobileFormBmuby7 == null) {
         break missingId;
       }
@@ -235,7 +235,7 @@ public final class ShengdianSaomiaoFinishBinding implements a_2 {
       ConstraintLayout networkmonitorStatusRryws1 = (ConstraintLayout) rootView;
 
       id = R.id.passwordvault_textanalyzer_dnvxg_5;
-      TextView passwordvaultTextanalyzerDnvxg5 = (TextView) j_2.v(rootView, id);
+      TextView passwordvaultTextanalyzerDnvxg5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordvaultTextanalyzerDnvxg5 == null) {
         break missingId;
       }
@@ -243,19 +243,19 @@ public final class ShengdianSaomiaoFinishBinding implements a_2 {
       id = R.id.saomiaoTv;
       // Needs an AppCompatTextView or a subclass. A plain TextView with this ID fails the cast,
       // unlike backTv and titleTv.
-      AppCompatTextView saomiaoTv = (AppCompatTextView) j_2.v(rootView, id);
+      AppCompatTextView saomiaoTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (saomiaoTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = (TextView) j_2.v(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.userlogger_datemanager_ievqv_5;
-      AppCompatImageView userloggerDatemanagerIevqv5 = (AppCompatImageView) j_2.v(rootView, id);
+      AppCompatImageView userloggerDatemanagerIevqv5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (userloggerDatemanagerIevqv5 == null) {
         break missingId;
       }

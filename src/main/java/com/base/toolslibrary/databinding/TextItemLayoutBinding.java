@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the text_item_layout layout.
  * It provides direct access to the views in the layout.
  */
-public final class TextItemLayoutBinding implements a_2 {
+public final class TextItemLayoutBinding implements ViewBinding {
   /**
    * The same view as the public field item, and the one getRoot returns.
    */
@@ -103,7 +103,7 @@ public final class TextItemLayoutBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.btn_delete;
-      ImageView btnDelete = (ImageView) j_2.v(rootView, id);
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class TextItemLayoutBinding implements a_2 {
       id = R.id.checkbox;
       // Here checkbox must be an ImageView; a view of another class with this ID throws
       // ClassCastException.
-      ImageView checkbox = (ImageView) j_2.v(rootView, id);
+      ImageView checkbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class TextItemLayoutBinding implements a_2 {
       ConstraintLayout item = (ConstraintLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) j_2.v(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

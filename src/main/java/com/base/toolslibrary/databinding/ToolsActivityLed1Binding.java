@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.MarqueeView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_activity_led1, holding its root and the single view mv.
  */
-public final class ToolsActivityLed1Binding implements a_2 {
+public final class ToolsActivityLed1Binding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final MarqueeView mv;
@@ -51,7 +51,7 @@ public final class ToolsActivityLed1Binding implements a_2 {
     // With only one lookup, a missing view always reports the ID mv.
     missingId: {
       id = R.id.mv;
-      MarqueeView mv = (MarqueeView) j_2.v(rootView, id);
+      MarqueeView mv = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
       if (mv == null) {
         break missingId;
       }

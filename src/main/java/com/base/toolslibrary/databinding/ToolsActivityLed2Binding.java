@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout tools_activity_led2.
  * It provides direct access to the views in the layout.
  */
-public final class ToolsActivityLed2Binding implements a_2 {
+public final class ToolsActivityLed2Binding implements ViewBinding {
   /**
    * The view handed to bind, returned as is by getRoot.
    */
@@ -83,7 +83,7 @@ public final class ToolsActivityLed2Binding implements a_2 {
     // Only one view is required, so any failure names the ID textView.
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) j_2.v(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.LevelView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout tools_activity_level.
  * It provides direct access to the views in the layout.
  */
-public final class ToolsActivityLevelBinding implements a_2 {
+public final class ToolsActivityLevelBinding implements ViewBinding {
   /**
    * Same object as the view passed to bind; getRoot returns it.
    */
@@ -104,26 +104,26 @@ public final class ToolsActivityLevelBinding implements a_2 {
     // Lookups run in this order; when several views are missing, the error names only the first.
     missingId: {
       id = R.id.levelView;
-      LevelView levelView = (LevelView) j_2.v(rootView, id);
+      LevelView levelView = (LevelView) ViewBindings.findChildViewById(rootView, id);
       if (levelView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Must be the AppCompat Toolbar or a subclass; the platform Toolbar fails this cast.
-      Toolbar toolbar = (Toolbar) j_2.v(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvv_horz;
-      TextView tvvHorz = (TextView) j_2.v(rootView, id);
+      TextView tvvHorz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvHorz == null) {
         break missingId;
       }
 
       id = R.id.tvv_vertical;
-      TextView tvvVertical = (TextView) j_2.v(rootView, id);
+      TextView tvvVertical = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvVertical == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of tools_expand_fragment and one final reference per child view, all
  * filled once in bind(). Every one of the 26 children is required and none is optional, so
  * removing any listed id from the layout makes bind() throw.
  */
-public final class ToolsExpandFragmentBinding implements a_2 {
+public final class ToolsExpandFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -193,157 +193,157 @@ public final class ToolsExpandFragmentBinding implements a_2 {
     // exception therefore names only the first missing view in this order, not every missing one.
     missingId: {
       id = R.id.change_num;
-      Button changeNum = j_2.v(rootView, id);
+      Button changeNum = ViewBindings.findChildViewById(rootView, id);
       if (changeNum == null) {
         break missingId;
       }
 
       id = R.id.one_number_tv;
-      TextView oneNumberTv = j_2.v(rootView, id);
+      TextView oneNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (oneNumberTv == null) {
         break missingId;
       }
 
       id = R.id.one_result_num;
-      EditText oneResultNum = j_2.v(rootView, id);
+      EditText oneResultNum = ViewBindings.findChildViewById(rootView, id);
       if (oneResultNum == null) {
         break missingId;
       }
 
       id = R.id.sub_change_num;
-      Button subChangeNum = j_2.v(rootView, id);
+      Button subChangeNum = ViewBindings.findChildViewById(rootView, id);
       if (subChangeNum == null) {
         break missingId;
       }
 
       id = R.id.sub_one_num_tv;
-      TextView subOneNumTv = j_2.v(rootView, id);
+      TextView subOneNumTv = ViewBindings.findChildViewById(rootView, id);
       if (subOneNumTv == null) {
         break missingId;
       }
 
       id = R.id.sub_one_result_num;
-      EditText subOneResultNum = j_2.v(rootView, id);
+      EditText subOneResultNum = ViewBindings.findChildViewById(rootView, id);
       if (subOneResultNum == null) {
         break missingId;
       }
 
       id = R.id.sub_one_tip_icon;
-      ImageView subOneTipIcon = j_2.v(rootView, id);
+      ImageView subOneTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (subOneTipIcon == null) {
         break missingId;
       }
 
       id = R.id.sub_one_two_number_tv;
-      TextView subOneTwoNumberTv = j_2.v(rootView, id);
+      TextView subOneTwoNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (subOneTwoNumberTv == null) {
         break missingId;
       }
 
       id = R.id.sub_three_group_number_tv;
-      TextView subThreeGroupNumberTv = j_2.v(rootView, id);
+      TextView subThreeGroupNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (subThreeGroupNumberTv == null) {
         break missingId;
       }
 
       id = R.id.sub_three_group_result_num;
-      EditText subThreeGroupResultNum = j_2.v(rootView, id);
+      EditText subThreeGroupResultNum = ViewBindings.findChildViewById(rootView, id);
       if (subThreeGroupResultNum == null) {
         break missingId;
       }
 
       id = R.id.sub_three_group_tip_icon;
-      ImageView subThreeGroupTipIcon = j_2.v(rootView, id);
+      ImageView subThreeGroupTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (subThreeGroupTipIcon == null) {
         break missingId;
       }
 
       id = R.id.sub_three_group_two_number_tv;
-      TextView subThreeGroupTwoNumberTv = j_2.v(rootView, id);
+      TextView subThreeGroupTwoNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (subThreeGroupTwoNumberTv == null) {
         break missingId;
       }
 
       id = R.id.sub_two_group_number_tv;
-      TextView subTwoGroupNumberTv = j_2.v(rootView, id);
+      TextView subTwoGroupNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (subTwoGroupNumberTv == null) {
         break missingId;
       }
 
       id = R.id.sub_two_group_result_num;
-      EditText subTwoGroupResultNum = j_2.v(rootView, id);
+      EditText subTwoGroupResultNum = ViewBindings.findChildViewById(rootView, id);
       if (subTwoGroupResultNum == null) {
         break missingId;
       }
 
       id = R.id.sub_two_group_tip_icon;
-      ImageView subTwoGroupTipIcon = j_2.v(rootView, id);
+      ImageView subTwoGroupTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (subTwoGroupTipIcon == null) {
         break missingId;
       }
 
       id = R.id.sub_two_group_two_number_tv;
-      TextView subTwoGroupTwoNumberTv = j_2.v(rootView, id);
+      TextView subTwoGroupTwoNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (subTwoGroupTwoNumberTv == null) {
         break missingId;
       }
 
       id = R.id.three_group_number_tv;
-      TextView threeGroupNumberTv = j_2.v(rootView, id);
+      TextView threeGroupNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (threeGroupNumberTv == null) {
         break missingId;
       }
 
       id = R.id.three_group_result_num;
-      EditText threeGroupResultNum = j_2.v(rootView, id);
+      EditText threeGroupResultNum = ViewBindings.findChildViewById(rootView, id);
       if (threeGroupResultNum == null) {
         break missingId;
       }
 
       id = R.id.three_group_tip_icon;
-      ImageView threeGroupTipIcon = j_2.v(rootView, id);
+      ImageView threeGroupTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (threeGroupTipIcon == null) {
         break missingId;
       }
 
       id = R.id.three_group_two_number_tv;
-      TextView threeGroupTwoNumberTv = j_2.v(rootView, id);
+      TextView threeGroupTwoNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (threeGroupTwoNumberTv == null) {
         break missingId;
       }
 
       id = R.id.tip_icon;
-      ImageView tipIcon = j_2.v(rootView, id);
+      ImageView tipIcon = ViewBindings.findChildViewById(rootView, id);
       if (tipIcon == null) {
         break missingId;
       }
 
       id = R.id.two_group_number_tv;
-      TextView twoGroupNumberTv = j_2.v(rootView, id);
+      TextView twoGroupNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (twoGroupNumberTv == null) {
         break missingId;
       }
 
       id = R.id.two_group_result_num;
-      EditText twoGroupResultNum = j_2.v(rootView, id);
+      EditText twoGroupResultNum = ViewBindings.findChildViewById(rootView, id);
       if (twoGroupResultNum == null) {
         break missingId;
       }
 
       id = R.id.two_group_tip_icon;
-      ImageView twoGroupTipIcon = j_2.v(rootView, id);
+      ImageView twoGroupTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (twoGroupTipIcon == null) {
         break missingId;
       }
 
       id = R.id.two_group_two_number_tv;
-      TextView twoGroupTwoNumberTv = j_2.v(rootView, id);
+      TextView twoGroupTwoNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (twoGroupTwoNumberTv == null) {
         break missingId;
       }
 
       id = R.id.two_number_tv;
-      TextView twoNumberTv = j_2.v(rootView, id);
+      TextView twoNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (twoNumberTv == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_title_bar_tool. Its root must be a ConstraintLayout holding both toolsBackIv
  * and toolsTitleTv, and bind() throws if either is absent.
  */
-public final class ToolsTitleBarToolBinding implements a_2 {
+public final class ToolsTitleBarToolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ToolsTitleBarToolBinding implements a_2 {
     // A break leaves id on the lookup that failed, and the exception below names that id.
     missingId: {
       id = R.id.toolsBackIv;
-      ImageView toolsBackIv = j_2.v(rootView, id);
+      ImageView toolsBackIv = ViewBindings.findChildViewById(rootView, id);
       if (toolsBackIv == null) {
         break missingId;
       }
 
       id = R.id.toolsTitleTv;
-      TextView toolsTitleTv = j_2.v(rootView, id);
+      TextView toolsTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (toolsTitleTv == null) {
         break missingId;
       }

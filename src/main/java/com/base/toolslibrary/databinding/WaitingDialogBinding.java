@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for waiting_dialog: a LinearLayout root with a ContentLoadingProgressBar and the message
  * TextView tvMsg, both required.
  */
-public final class WaitingDialogBinding implements a_2 {
+public final class WaitingDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class WaitingDialogBinding implements a_2 {
     // id is reported.
     missingId: {
       id = R.id.content_loading_progress_bar;
-      ContentLoadingProgressBar contentLoadingProgressBar = j_2.v(rootView, id);
+      ContentLoadingProgressBar contentLoadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (contentLoadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = j_2.v(rootView, id);
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

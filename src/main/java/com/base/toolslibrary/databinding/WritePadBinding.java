@@ -10,17 +10,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for write_pad. Besides the cancel, clear and ok buttons, it keeps the container views
  * back, llTitle, llTool and tabletView, and each of these ids is required.
  */
-public final class WritePadBinding implements a_2 {
+public final class WritePadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,43 +93,43 @@ public final class WritePadBinding implements a_2 {
     // and ok buttons. The first null breaks out with id set to that view's id.
     missingId: {
       id = R.id.back;
-      RelativeLayout back = j_2.v(rootView, id);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = j_2.v(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_tool;
-      LinearLayout llTool = j_2.v(rootView, id);
+      LinearLayout llTool = ViewBindings.findChildViewById(rootView, id);
       if (llTool == null) {
         break missingId;
       }
 
       id = R.id.tablet_view;
-      FrameLayout tabletView = j_2.v(rootView, id);
+      FrameLayout tabletView = ViewBindings.findChildViewById(rootView, id);
       if (tabletView == null) {
         break missingId;
       }
 
       id = R.id.write_pad_cancel;
-      Button writePadCancel = j_2.v(rootView, id);
+      Button writePadCancel = ViewBindings.findChildViewById(rootView, id);
       if (writePadCancel == null) {
         break missingId;
       }
 
       id = R.id.write_pad_clear;
-      Button writePadClear = j_2.v(rootView, id);
+      Button writePadClear = ViewBindings.findChildViewById(rootView, id);
       if (writePadClear == null) {
         break missingId;
       }
 
       id = R.id.write_pad_ok;
-      Button writePadOk = j_2.v(rootView, id);
+      Button writePadOk = ViewBindings.findChildViewById(rootView, id);
       if (writePadOk == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for xingzuo_peidui_graid_adapter, rooted at a ConstraintLayout with a required headIv
  * image and a required nameTv text.
  */
-public final class XingzuoPeiduiGraidAdapterBinding implements a_2 {
+public final class XingzuoPeiduiGraidAdapterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class XingzuoPeiduiGraidAdapterBinding implements a_2 {
     // head_iv is checked before name_tv, so if both are missing the exception names head_iv.
     missingId: {
       id = R.id.head_iv;
-      ImageView headIv = j_2.v(rootView, id);
+      ImageView headIv = ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = j_2.v(rootView, id);
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }

@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_manage with eighteen view fields. Instances come only from bind,
  * so none of these fields is ever null.
  */
-public final class ActivityManageBinding implements a_2 {
+public final class ActivityManageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -143,109 +143,109 @@ public final class ActivityManageBinding implements a_2 {
     // error text but not the outcome.
     missingId: {
       id = R.id.btn_add;
-      Button btnAdd = j_2.v(rootView, id);
+      Button btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btn_delete;
-      Button btnDelete = j_2.v(rootView, id);
+      Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      Button btnUpdate = j_2.v(rootView, id);
+      Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.et_date;
-      EditText etDate = j_2.v(rootView, id);
+      EditText etDate = ViewBindings.findChildViewById(rootView, id);
       if (etDate == null) {
         break missingId;
       }
 
       id = R.id.et_in_money;
-      EditText etInMoney = j_2.v(rootView, id);
+      EditText etInMoney = ViewBindings.findChildViewById(rootView, id);
       if (etInMoney == null) {
         break missingId;
       }
 
       id = R.id.et_in_state;
-      EditText etInState = j_2.v(rootView, id);
+      EditText etInState = ViewBindings.findChildViewById(rootView, id);
       if (etInState == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = j_2.v(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.lv_record;
-      ListView lvRecord = j_2.v(rootView, id);
+      ListView lvRecord = ViewBindings.findChildViewById(rootView, id);
       if (lvRecord == null) {
         break missingId;
       }
 
       id = R.id.sp_type;
-      Spinner spType = j_2.v(rootView, id);
+      Spinner spType = ViewBindings.findChildViewById(rootView, id);
       if (spType == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = j_2.v(rootView, id);
+      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = j_2.v(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = j_2.v(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = j_2.v(rootView, id);
+      TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = j_2.v(rootView, id);
+      TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = j_2.v(rootView, id);
+      TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = j_2.v(rootView, id);
+      TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = j_2.v(rootView, id);
+      TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = j_2.v(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }

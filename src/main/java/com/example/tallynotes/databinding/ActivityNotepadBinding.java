@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_notepad, whose root is a RelativeLayout rather than a
  * ConstraintLayout. Fields are non-null because only bind constructs it.
  */
-public final class ActivityNotepadBinding implements a_2 {
+public final class ActivityNotepadBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ActivityNotepadBinding implements a_2 {
     // the constructor is never reached.
     missingId: {
       id = R.id.add;
-      ImageView add = j_2.v(rootView, id);
+      ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.listview;
-      ListView listview = j_2.v(rootView, id);
+      ListView listview = ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
       id = R.id.note_main_back;
-      ImageView noteMainBack = j_2.v(rootView, id);
+      ImageView noteMainBack = ViewBindings.findChildViewById(rootView, id);
       if (noteMainBack == null) {
         break missingId;
       }
 
       id = R.id.note_name;
-      TextView noteName = j_2.v(rootView, id);
+      TextView noteName = ViewBindings.findChildViewById(rootView, id);
       if (noteName == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_notes_main: the settings icon and the four entries of the page.
  */
-public final class ActivityNotesMainBinding implements a_2 {
+public final class ActivityNotesMainBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView homeSetting;
@@ -62,31 +62,31 @@ public final class ActivityNotesMainBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.home_setting;
-      ImageView homeSetting = j_2.v(rootView, id);
+      ImageView homeSetting = ViewBindings.findChildViewById(rootView, id);
       if (homeSetting == null) {
         break missingId;
       }
 
       id = R.id.item_look_shouzhi;
-      LinearLayout itemLookShouzhi = j_2.v(rootView, id);
+      LinearLayout itemLookShouzhi = ViewBindings.findChildViewById(rootView, id);
       if (itemLookShouzhi == null) {
         break missingId;
       }
 
       id = R.id.item_start_jilu;
-      LinearLayout itemStartJilu = j_2.v(rootView, id);
+      LinearLayout itemStartJilu = ViewBindings.findChildViewById(rootView, id);
       if (itemStartJilu == null) {
         break missingId;
       }
 
       id = R.id.item_suixin_jilu;
-      LinearLayout itemSuixinJilu = j_2.v(rootView, id);
+      LinearLayout itemSuixinJilu = ViewBindings.findChildViewById(rootView, id);
       if (itemSuixinJilu == null) {
         break missingId;
       }
 
       id = R.id.item_today_jizhang;
-      LinearLayout itemTodayJizhang = j_2.v(rootView, id);
+      LinearLayout itemTodayJizhang = ViewBindings.findChildViewById(rootView, id);
       if (itemTodayJizhang == null) {
         break missingId;
       }

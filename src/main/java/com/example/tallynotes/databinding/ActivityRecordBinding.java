@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_record with a LinearLayout root and six view fields. Only bind
  * creates instances, so every field is non-null.
  */
-public final class ActivityRecordBinding implements a_2 {
+public final class ActivityRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,37 +86,37 @@ public final class ActivityRecordBinding implements a_2 {
     // for example ending in id/note_content.
     missingId: {
       id = R.id.note_back;
-      ImageView noteBack = j_2.v(rootView, id);
+      ImageView noteBack = ViewBindings.findChildViewById(rootView, id);
       if (noteBack == null) {
         break missingId;
       }
 
       id = R.id.note_content;
-      EditText noteContent = j_2.v(rootView, id);
+      EditText noteContent = ViewBindings.findChildViewById(rootView, id);
       if (noteContent == null) {
         break missingId;
       }
 
       id = R.id.note_delete;
-      ImageView noteDelete = j_2.v(rootView, id);
+      ImageView noteDelete = ViewBindings.findChildViewById(rootView, id);
       if (noteDelete == null) {
         break missingId;
       }
 
       id = R.id.note_name;
-      TextView noteName = j_2.v(rootView, id);
+      TextView noteName = ViewBindings.findChildViewById(rootView, id);
       if (noteName == null) {
         break missingId;
       }
 
       id = R.id.note_save;
-      ImageView noteSave = j_2.v(rootView, id);
+      ImageView noteSave = ViewBindings.findChildViewById(rootView, id);
       if (noteSave == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = j_2.v(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

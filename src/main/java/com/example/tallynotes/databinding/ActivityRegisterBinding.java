@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_register with seven view fields. bind is the only creator, so none
  * of them is null in a built instance.
  */
-public final class ActivityRegisterBinding implements a_2 {
+public final class ActivityRegisterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,43 +90,43 @@ public final class ActivityRegisterBinding implements a_2 {
     // and textView8 are both absent, btn_register is named.
     missingId: {
       id = R.id.btn_register;
-      Button btnRegister = j_2.v(rootView, id);
+      Button btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.et_reg_account;
-      EditText etRegAccount = j_2.v(rootView, id);
+      EditText etRegAccount = ViewBindings.findChildViewById(rootView, id);
       if (etRegAccount == null) {
         break missingId;
       }
 
       id = R.id.et_reg_pwd;
-      EditText etRegPwd = j_2.v(rootView, id);
+      EditText etRegPwd = ViewBindings.findChildViewById(rootView, id);
       if (etRegPwd == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = j_2.v(rootView, id);
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = j_2.v(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = j_2.v(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = j_2.v(rootView, id);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_search_record. bind looks each one up by id once, so callers read
  * these fields instead of searching the tree again.
  */
-public final class ActivitySearchRecordBinding implements a_2 {
+public final class ActivitySearchRecordBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnCal;
@@ -118,97 +118,97 @@ public final class ActivitySearchRecordBinding implements a_2 {
       id = R.id.btn_cal;
       // Each cast assumes the layout gives this id the same widget type. A different type throws a
       // ClassCastException here instead of the missing-view error.
-      Button btnCal = (Button) j_2.v(rootView, id);
+      Button btnCal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCal == null) {
         break missingId;
       }
 
       id = R.id.btn_date;
-      Button btnDate = (Button) j_2.v(rootView, id);
+      Button btnDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
       id = R.id.btn_day_search;
-      Button btnDaySearch = (Button) j_2.v(rootView, id);
+      Button btnDaySearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDaySearch == null) {
         break missingId;
       }
 
       id = R.id.btn_month;
-      Button btnMonth = (Button) j_2.v(rootView, id);
+      Button btnMonth = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMonth == null) {
         break missingId;
       }
 
       id = R.id.btn_month_search;
-      Button btnMonthSearch = (Button) j_2.v(rootView, id);
+      Button btnMonthSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMonthSearch == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) j_2.v(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.ll_date;
-      LinearLayout llDate = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
       id = R.id.ll_month;
-      LinearLayout llMonth = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout llMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMonth == null) {
         break missingId;
       }
 
       id = R.id.lv_search;
-      ListView lvSearch = (ListView) j_2.v(rootView, id);
+      ListView lvSearch = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvSearch == null) {
         break missingId;
       }
 
       id = R.id.sp_date_type;
-      Spinner spDateType = (Spinner) j_2.v(rootView, id);
+      Spinner spDateType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spDateType == null) {
         break missingId;
       }
 
       id = R.id.sp_month_type;
-      Spinner spMonthType = (Spinner) j_2.v(rootView, id);
+      Spinner spMonthType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMonthType == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) j_2.v(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) j_2.v(rootView, id);
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) j_2.v(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) j_2.v(rootView, id);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_show_money;
-      TextView tvShowMoney = (TextView) j_2.v(rootView, id);
+      TextView tvShowMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMoney == null) {
         break missingId;
       }

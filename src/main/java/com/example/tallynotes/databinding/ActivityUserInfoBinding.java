@@ -8,17 +8,17 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_user_info. The root must be a RelativeLayout, or the final cast in
  * bind throws.
  */
-public final class ActivityUserInfoBinding implements a_2 {
+public final class ActivityUserInfoBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Button btnChange;
@@ -68,31 +68,31 @@ public final class ActivityUserInfoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_change;
-      Button btnChange = (Button) j_2.v(rootView, id);
+      Button btnChange = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btn_out;
-      Button btnOut = (Button) j_2.v(rootView, id);
+      Button btnOut = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOut == null) {
         break missingId;
       }
 
       id = R.id.tv_usercenter;
-      TextView tvUsercenter = (TextView) j_2.v(rootView, id);
+      TextView tvUsercenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsercenter == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) j_2.v(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.user_img;
-      ImageButton userImg = (ImageButton) j_2.v(rootView, id);
+      ImageButton userImg = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (userImg == null) {
         break missingId;
       }

@@ -7,18 +7,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_h_page. The btn fields are typed LinearLayout, not Button, and the
  * layout must keep them as LinearLayout, or the casts in bind fail.
  */
-public final class FragmentHPageBinding implements a_2 {
+public final class FragmentHPageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout btnAccounting;
@@ -80,43 +80,43 @@ public final class FragmentHPageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_accounting;
-      LinearLayout btnAccounting = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout btnAccounting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAccounting == null) {
         break missingId;
       }
 
       id = R.id.btn_budget;
-      LinearLayout btnBudget = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout btnBudget = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBudget == null) {
         break missingId;
       }
 
       id = R.id.btn_check_record;
-      LinearLayout btnCheckRecord = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout btnCheckRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckRecord == null) {
         break missingId;
       }
 
       id = R.id.btn_record;
-      LinearLayout btnRecord = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout btnRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecord == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) j_2.v(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.shezhiLl;
-      LinearLayout shezhiLl = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout shezhiLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shezhiLl == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) j_2.v(rootView, id);
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

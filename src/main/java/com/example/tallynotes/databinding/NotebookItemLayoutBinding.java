@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one row of notebook_item_layout. The root is a LinearLayout, and both text views must
  * exist.
  */
-public final class NotebookItemLayoutBinding implements a_2 {
+public final class NotebookItemLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView itemContent;
@@ -54,13 +54,13 @@ public final class NotebookItemLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.item_content;
-      TextView itemContent = (TextView) j_2.v(rootView, id);
+      TextView itemContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContent == null) {
         break missingId;
       }
 
       id = R.id.item_time;
-      TextView itemTime = (TextView) j_2.v(rootView, id);
+      TextView itemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTime == null) {
         break missingId;
       }

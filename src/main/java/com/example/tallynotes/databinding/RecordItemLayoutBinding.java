@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.tallynotes.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one row of record_item_layout with four text views. All four are required, and the root
  * must be a LinearLayout.
  */
-public final class RecordItemLayoutBinding implements a_2 {
+public final class RecordItemLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView listDate;
@@ -62,25 +62,25 @@ public final class RecordItemLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.list_date;
-      TextView listDate = (TextView) j_2.v(rootView, id);
+      TextView listDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listDate == null) {
         break missingId;
       }
 
       id = R.id.list_money;
-      TextView listMoney = (TextView) j_2.v(rootView, id);
+      TextView listMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listMoney == null) {
         break missingId;
       }
 
       id = R.id.list_state;
-      TextView listState = (TextView) j_2.v(rootView, id);
+      TextView listState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listState == null) {
         break missingId;
       }
 
       id = R.id.list_type;
-      TextView listType = (TextView) j_2.v(rootView, id);
+      TextView listType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listType == null) {
         break missingId;
       }

@@ -41,13 +41,13 @@ open class BaseWeatherFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindViews(binding as q4.a_2)
+        bindViews(binding as androidx.viewbinding.ViewBinding)
         setupViews(binding!!)
         initData()
         loadData()
     }
 
-    open fun bindViews(binding: q4.a_2) {
+    open fun bindViews(binding: androidx.viewbinding.ViewBinding) {
     }
 
     open fun setupViews(viewBinding: ViewBinding) {

@@ -38,7 +38,7 @@ public class CityListFragment extends BaseWeatherFragment implements ViewPager.O
     }
 
     @Override
-    public void bindViews(q4.a_2 binding) {
+    public void bindViews(androidx.viewbinding.ViewBinding binding) {
         ToolsFrAirQualityBinding bi = (ToolsFrAirQualityBinding) binding;
         this.viewPager = bi.viewPager;
     }

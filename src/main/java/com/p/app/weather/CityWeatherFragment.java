@@ -149,7 +149,7 @@ public class CityWeatherFragment extends BaseWeatherFragment {
     }
 
     @Override
-    public void bindViews(q4.a_2 binding) {
+    public void bindViews(androidx.viewbinding.ViewBinding binding) {
         // The base binding must be a ToolsFrAirQualityChildBinding, or this cast throws.
         ToolsFrAirQualityChildBinding bi = (ToolsFrAirQualityChildBinding) binding;
         bi.homeItemLayout2.setOnClickListener(new SolarTermsClickListener(this));

@@ -7,13 +7,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.scanlibrary.R;
 
-import q4.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityAlbumBinding implements RootViewBinding {
+public final class ActivityAlbumBinding implements ViewBinding {
   public final ImageButton deleteBtn;
 
   public final ImageView imageView;
@@ -33,10 +33,10 @@ public final class ActivityAlbumBinding implements RootViewBinding {
    */
   public static ActivityAlbumBinding bind(View view) {
     int i = R.id.delete_btn;
-    ImageButton imageButton = (ImageButton)j_2.v(view, i);
+    ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, i);
     if (imageButton != null) {
       i = R.id.imageView;
-      ImageView imageView = (ImageView)j_2.v(view, i);
+      ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, i);
       if (imageView != null)
         return new ActivityAlbumBinding((RelativeLayout)view, imageButton, imageView); 
     } 

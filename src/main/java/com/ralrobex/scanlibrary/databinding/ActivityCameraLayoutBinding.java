@@ -9,20 +9,20 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.camera.view.PreviewView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralrobex.scanlibrary.R;
 import com.ralrobex.scanlibrary.camera.view.FocusImageView;
 
-import q4.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_camera_layout. The root must be a FrameLayout, and all thirteen children are
  * required.
  */
-public final class ActivityCameraLayoutBinding implements RootViewBinding {
+public final class ActivityCameraLayoutBinding implements ViewBinding {
   public final ImageView back;
 
   public final RelativeLayout bottomScanLayout;
@@ -77,46 +77,46 @@ public final class ActivityCameraLayoutBinding implements RootViewBinding {
    */
   public static ActivityCameraLayoutBinding bind(View view) {
     int i = R.id.back;
-    ImageView imageView = (ImageView)j_2.v(view, i);
+    ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, i);
     if (imageView != null) {
       i = R.id.bottom_scan_layout;
-      RelativeLayout relativeLayout2 = (RelativeLayout)j_2.v(view, i);
+      RelativeLayout relativeLayout2 = (RelativeLayout)ViewBindings.findChildViewById(view, i);
       if (relativeLayout2 != null) {
         i = R.id.box_prediction;
         // boxPrediction is kept as a plain View, so any view type with that id is accepted. The
         // other lookups cast and throw ClassCastException on a type mismatch.
-        View boxView = j_2.v(view, i);
+        View boxView = ViewBindings.findChildViewById(view, i);
         if (boxView != null) {
           i = R.id.camera_capture_button;
-          ImageButton imageButton1 = (ImageButton)j_2.v(view, i);
+          ImageButton imageButton1 = (ImageButton)ViewBindings.findChildViewById(view, i);
           if (imageButton1 != null) {
             i = R.id.camera_switch_button;
-            ImageButton imageButton2 = (ImageButton)j_2.v(view, i);
+            ImageButton imageButton2 = (ImageButton)ViewBindings.findChildViewById(view, i);
             if (imageButton2 != null) {
               i = R.id.fangda_layout;
-              RelativeLayout relativeLayout = (RelativeLayout)j_2.v(view, i);
+              RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, i);
               if (relativeLayout != null) {
                 i = R.id.flash_switch_button;
-                ImageButton imageButton3 = (ImageButton)j_2.v(view, i);
+                ImageButton imageButton3 = (ImageButton)ViewBindings.findChildViewById(view, i);
                 if (imageButton3 != null) {
                   i = R.id.focus_view;
                   // The layout must declare FocusImageView itself, or this cast fails.
-                  FocusImageView focusImageView = (FocusImageView)j_2.v(view, i);
+                  FocusImageView focusImageView = (FocusImageView)ViewBindings.findChildViewById(view, i);
                   if (focusImageView != null) {
                     i = R.id.light_zoom;
-                    SeekBar seekBar1 = (SeekBar)j_2.v(view, i);
+                    SeekBar seekBar1 = (SeekBar)ViewBindings.findChildViewById(view, i);
                     if (seekBar1 != null) {
                       i = R.id.linear_zoom;
-                      SeekBar seekBar2 = (SeekBar)j_2.v(view, i);
+                      SeekBar seekBar2 = (SeekBar)ViewBindings.findChildViewById(view, i);
                       if (seekBar2 != null) {
                         i = R.id.photo_view_button;
-                        ImageButton imageButton4 = (ImageButton)j_2.v(view, i);
+                        ImageButton imageButton4 = (ImageButton)ViewBindings.findChildViewById(view, i);
                         if (imageButton4 != null) {
                           i = R.id.scan_lottie;
-                          LottieAnimationView lottieAnimationView = (LottieAnimationView)j_2.v(view, i);
+                          LottieAnimationView lottieAnimationView = (LottieAnimationView)ViewBindings.findChildViewById(view, i);
                           if (lottieAnimationView != null) {
                             i = R.id.viewFinder;
-                            PreviewView previewView = (PreviewView)j_2.v(view, i);
+                            PreviewView previewView = (PreviewView)ViewBindings.findChildViewById(view, i);
                             // The arguments follow constructor order, and same-typed values are
                             // easy to swap without a compile error. relativeLayout2 is
                             // bottomScanLayout and relativeLayout is fangdaLayout. seekBar1 is

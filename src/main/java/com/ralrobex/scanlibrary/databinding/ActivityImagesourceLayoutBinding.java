@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.scanlibrary.R;
 
-import q4.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_imagesource_layout. The root must be a LinearLayout, and all three children are
  * required.
  */
-public final class ActivityImagesourceLayoutBinding implements RootViewBinding {
+public final class ActivityImagesourceLayoutBinding implements ViewBinding {
   public final ImageView backLeft;
   
   public final FrameLayout sourceContentLayout;
@@ -40,13 +40,13 @@ public final class ActivityImagesourceLayoutBinding implements RootViewBinding {
    */
   public static ActivityImagesourceLayoutBinding bind(View view) {
     int i = R.id.back_left;
-    ImageView imageView = (ImageView)j_2.v(view, i);
+    ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, i);
     if (imageView != null) {
       i = R.id.source_content_layout;
-      FrameLayout frameLayout = (FrameLayout)j_2.v(view, i);
+      FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, i);
       if (frameLayout != null) {
         i = R.id.source_title;
-        TextView textView = (TextView)j_2.v(view, i);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, i);
         // Each cast fails with ClassCastException if the layout declares a different view type for
         // that id.
         if (textView != null)

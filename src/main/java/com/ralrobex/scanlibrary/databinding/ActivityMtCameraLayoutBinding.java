@@ -8,19 +8,19 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.camera.view.PreviewView;
 
 import com.ralrobex.scanlibrary.R;
 import com.ralrobex.scanlibrary.camera.view.FocusImageView;
 
-import q4.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_mt_camera_layout. The root must be a FrameLayout, and all ten children are
  * required.
  */
-public final class ActivityMtCameraLayoutBinding implements RootViewBinding {
+public final class ActivityMtCameraLayoutBinding implements ViewBinding {
   public final ImageView back;
   
   public final View boxPrediction;
@@ -63,37 +63,37 @@ public final class ActivityMtCameraLayoutBinding implements RootViewBinding {
    */
   public static ActivityMtCameraLayoutBinding bind(View view) {
     int i = R.id.back;
-    ImageView imageView = (ImageView)j_2.v(view, i);
+    ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, i);
     if (imageView != null) {
       i = R.id.box_prediction;
       // Kept as a plain View, so any view type with this id passes. The other lookups cast to a
       // specific class.
-      View boxView = j_2.v(view, i);
+      View boxView = ViewBindings.findChildViewById(view, i);
       if (boxView != null) {
         i = R.id.camera_capture_button;
-        ImageButton imageButton1 = (ImageButton)j_2.v(view, i);
+        ImageButton imageButton1 = (ImageButton)ViewBindings.findChildViewById(view, i);
         if (imageButton1 != null) {
           i = R.id.camera_switch_button;
-          ImageButton imageButton2 = (ImageButton)j_2.v(view, i);
+          ImageButton imageButton2 = (ImageButton)ViewBindings.findChildViewById(view, i);
           if (imageButton2 != null) {
             i = R.id.flash_switch_button;
-            ImageButton imageButton3 = (ImageButton)j_2.v(view, i);
+            ImageButton imageButton3 = (ImageButton)ViewBindings.findChildViewById(view, i);
             if (imageButton3 != null) {
               i = R.id.focus_view;
               // The layout must declare FocusImageView itself, or this cast throws.
-              FocusImageView focusImageView = (FocusImageView)j_2.v(view, i);
+              FocusImageView focusImageView = (FocusImageView)ViewBindings.findChildViewById(view, i);
               if (focusImageView != null) {
                 i = R.id.light_zoom;
-                SeekBar seekBar1 = (SeekBar)j_2.v(view, i);
+                SeekBar seekBar1 = (SeekBar)ViewBindings.findChildViewById(view, i);
                 if (seekBar1 != null) {
                   i = R.id.linear_zoom;
-                  SeekBar seekBar2 = (SeekBar)j_2.v(view, i);
+                  SeekBar seekBar2 = (SeekBar)ViewBindings.findChildViewById(view, i);
                   if (seekBar2 != null) {
                     i = R.id.photo_view_button;
-                    ImageButton imageButton4 = (ImageButton)j_2.v(view, i);
+                    ImageButton imageButton4 = (ImageButton)ViewBindings.findChildViewById(view, i);
                     if (imageButton4 != null) {
                       i = R.id.viewFinder;
-                      PreviewView previewView = (PreviewView)j_2.v(view, i);
+                      PreviewView previewView = (PreviewView)ViewBindings.findChildViewById(view, i);
                       // Argument order must match the constructor. Same-typed values would compile
                       // if swapped: seekBar1 is lightZoom, seekBar2 is linearZoom, and the image
                       // buttons go capture, switch, flash, photo view.

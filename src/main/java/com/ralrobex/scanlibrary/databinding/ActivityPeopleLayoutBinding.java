@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.scanlibrary.R;
@@ -70,19 +70,19 @@ public final class ActivityPeopleLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_left;
-      ImageView backLeft = (ImageView) j_2.v(rootView, id);
+      ImageView backLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backLeft == null) {
         break missingId;
       }
 
       id = R.id.pic_header_img;
-      ImageView picHeaderImg = (ImageView) j_2.v(rootView, id);
+      ImageView picHeaderImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picHeaderImg == null) {
         break missingId;
       }
 
       id = R.id.source_title;
-      TextView sourceTitle = (TextView) j_2.v(rootView, id);
+      TextView sourceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceTitle == null) {
         break missingId;
       }

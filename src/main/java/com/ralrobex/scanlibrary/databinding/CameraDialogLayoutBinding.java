@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.scanlibrary.R;
@@ -69,19 +69,19 @@ public final class CameraDialogLayoutBinding implements ViewBinding {
     // resource. The exception then names that view, even if later views are also absent.
     missingId: {
       id = R.id.protocol_agree;
-      TextView protocolAgree = (TextView) j_2.v(rootView, id);
+      TextView protocolAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
       id = R.id.protocol_cancel;
-      TextView protocolCancel = (TextView) j_2.v(rootView, id);
+      TextView protocolCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
       id = R.id.protocol_content;
-      TextView protocolContent = (TextView) j_2.v(rootView, id);
+      TextView protocolContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -89,7 +89,7 @@ public final class DiscerntipsDialogLayoutBinding implements ViewBinding {
     // search, and id still holds its resource.
     missingId: {
       id = R.id.copy_tv;
-      TextView copyTv = (TextView) j_2.v(rootView, id);
+      TextView copyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copyTv == null) {
         break missingId;
       }
@@ -97,31 +97,31 @@ public final class DiscerntipsDialogLayoutBinding implements ViewBinding {
       id = R.id.dialog_discern_list;
       // If a view with this id exists but is not a RecyclerView, this cast throws
       // ClassCastException rather than reaching the missing-view message.
-      RecyclerView dialogDiscernList = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView dialogDiscernList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDiscernList == null) {
         break missingId;
       }
 
       id = R.id.discern_img;
-      ImageView discernImg = (ImageView) j_2.v(rootView, id);
+      ImageView discernImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discernImg == null) {
         break missingId;
       }
 
       id = R.id.scan_close;
-      ImageView scanClose = (ImageView) j_2.v(rootView, id);
+      ImageView scanClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (scanClose == null) {
         break missingId;
       }
 
       id = R.id.words_scroll_view;
-      NestedScrollView wordsScrollView = (NestedScrollView) j_2.v(rootView, id);
+      NestedScrollView wordsScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (wordsScrollView == null) {
         break missingId;
       }
 
       id = R.id.words_tv;
-      TextView wordsTv = (TextView) j_2.v(rootView, id);
+      TextView wordsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wordsTv == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.scanlibrary.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for loadingdialog. Both children are required, and bind throws if either is absent.
  */
-public final class LoadingdialogBinding implements a_2 {
+public final class LoadingdialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView message;
@@ -55,13 +55,13 @@ public final class LoadingdialogBinding implements a_2 {
     missingId: {
       // These are framework ids from android.R, not from the library's R.
       id = android.R.id.message;
-      TextView message = (TextView) j_2.v(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = android.R.id.progress;
-      ProgressBar progress = (ProgressBar) j_2.v(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -10,20 +10,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.camera.view.PreviewView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralrobex.scanlibrary.R;
 import com.ralrobex.scanlibrary.camera.view.FocusImageView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for spyglass_tools_layout. All twelve children are required, and binding stops at
  * the first one missing.
  */
-public final class SpyglassToolsLayoutBinding implements a_2 {
+public final class SpyglassToolsLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView back;
@@ -101,44 +101,44 @@ public final class SpyglassToolsLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) j_2.v(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bottom_scan_layout;
-      RelativeLayout bottomScanLayout = (RelativeLayout) j_2.v(rootView, id);
+      RelativeLayout bottomScanLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomScanLayout == null) {
         break missingId;
       }
 
       id = R.id.box_prediction;
       // No cast here because the field is typed View, so any view class is accepted.
-      View boxPrediction = j_2.v(rootView, id);
+      View boxPrediction = ViewBindings.findChildViewById(rootView, id);
       if (boxPrediction == null) {
         break missingId;
       }
 
       id = R.id.camera_capture_button;
-      ImageButton cameraCaptureButton = (ImageButton) j_2.v(rootView, id);
+      ImageButton cameraCaptureButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraCaptureButton == null) {
         break missingId;
       }
 
       id = R.id.camera_switch_button;
-      ImageButton cameraSwitchButton = (ImageButton) j_2.v(rootView, id);
+      ImageButton cameraSwitchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraSwitchButton == null) {
         break missingId;
       }
 
       id = R.id.fangda_layout;
-      LinearLayout fangdaLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout fangdaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fangdaLayout == null) {
         break missingId;
       }
 
       id = R.id.flash_switch_button;
-      ImageButton flashSwitchButton = (ImageButton) j_2.v(rootView, id);
+      ImageButton flashSwitchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (flashSwitchButton == null) {
         break missingId;
       }
@@ -146,32 +146,32 @@ public final class SpyglassToolsLayoutBinding implements a_2 {
       id = R.id.focus_view;
       // A view of a different class under this id fails the cast with ClassCastException, not with
       // the missing-view exception.
-      FocusImageView focusView = (FocusImageView) j_2.v(rootView, id);
+      FocusImageView focusView = (FocusImageView) ViewBindings.findChildViewById(rootView, id);
       if (focusView == null) {
         break missingId;
       }
 
       id = R.id.linear_zoom;
-      SeekBar linearZoom = (SeekBar) j_2.v(rootView, id);
+      SeekBar linearZoom = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (linearZoom == null) {
         break missingId;
       }
 
       id = R.id.photo_view_button;
-      ImageButton photoViewButton = (ImageButton) j_2.v(rootView, id);
+      ImageButton photoViewButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (photoViewButton == null) {
         break missingId;
       }
 
       id = R.id.scan_lottie;
-      LottieAnimationView scanLottie = (LottieAnimationView) j_2.v(rootView, id);
+      LottieAnimationView scanLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (scanLottie == null) {
         break missingId;
       }
 
       // The id is camelCase and must match the layout's id exactly.
       id = R.id.viewFinder;
-      PreviewView viewFinder = (PreviewView) j_2.v(rootView, id);
+      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

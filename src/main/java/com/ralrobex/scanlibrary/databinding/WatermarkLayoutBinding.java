@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.scanlibrary.R;
 import com.ralrobex.scanlibrary.img.LeanTextView;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for watermark_layout, with lean_text as its only required child.
  */
-public final class WatermarkLayoutBinding implements a_2 {
+public final class WatermarkLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final LeanTextView leanText;
@@ -48,7 +48,7 @@ public final class WatermarkLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.lean_text;
-      LeanTextView leanText = (LeanTextView) j_2.v(rootView, id);
+      LeanTextView leanText = (LeanTextView) ViewBindings.findChildViewById(rootView, id);
       if (leanText == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.wanjun.youxing.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_splash. The root must be a FrameLayout that contains a
  * LinearLayout with R.id.splash_ad_view.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
     public final LinearLayout splashAdView;
     private final FrameLayout rootView;
 
@@ -26,7 +26,7 @@ public final class ActivitySplashBinding implements a_2 {
     }
 
     public static ActivitySplashBinding bind(View view) {
-        LinearLayout linearLayout = (LinearLayout) j_2.v(view, R.id.splash_ad_view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.splash_ad_view);
         if (linearLayout != null) {
             // The cast throws ClassCastException when the given view is not a FrameLayout.
             return new ActivitySplashBinding((FrameLayout) view, linearLayout);

@@ -7,18 +7,18 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.wanjun.youxing.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_xieyi. The root must be a ConstraintLayout, and all four
  * children are required.
  */
-public final class ActivityXieyiBinding implements a_2 {
+public final class ActivityXieyiBinding implements ViewBinding {
     public final ImageView backIv;
     public final ConstraintLayout includeTitle;
     public final TextView titleTv;
@@ -36,18 +36,18 @@ public final class ActivityXieyiBinding implements a_2 {
     public static ActivityXieyiBinding bind(View view) {
         // Tracks the ID of the view being looked up so the error names the missing one
         int id = R.id.backIv;
-        ImageView imageView = (ImageView) j_2.v(view, R.id.backIv);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.backIv);
         // Lookups run in field order and stop at the first null. Only the first missing view is
         // named in the exception, and later ones are never checked.
         if (imageView != null) {
             id = R.id.include_title;
-            ConstraintLayout constraintLayout = (ConstraintLayout) j_2.v(view, R.id.include_title);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.include_title);
             if (constraintLayout != null) {
                 id = R.id.title_tv;
-                TextView textView = (TextView) j_2.v(view, R.id.title_tv);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_tv);
                 if (textView != null) {
                     id = R.id.webview;
-                    WebView webView = (WebView) j_2.v(view, R.id.webview);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                     if (webView != null) {
                         return new ActivityXieyiBinding((ConstraintLayout) view, imageView, constraintLayout, textView, webView);
                     }

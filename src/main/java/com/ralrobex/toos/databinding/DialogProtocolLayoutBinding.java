@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.wanjun.youxing.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.dialog_protocol_layout. The root must be a LinearLayout, and all
  * four TextViews are required.
  */
-public final class DialogProtocolLayoutBinding implements a_2 {
+public final class DialogProtocolLayoutBinding implements ViewBinding {
     public final TextView agreen;
     public final TextView notAgreen;
     public final TextView protocolUrl1;
@@ -34,18 +34,18 @@ public final class DialogProtocolLayoutBinding implements a_2 {
     public static DialogProtocolLayoutBinding bind(View view) {
         // Tracks the ID of the view being looked up so the error names the missing one
         int id = R.id.agreen;
-        TextView textView = (TextView) j_2.v(view, R.id.agreen);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.agreen);
         // Checked in the order agreen, not_agreen, protocol_url_1, protocol_url_2. The exception
         // names only the first one that comes back null.
         if (textView != null) {
             id = R.id.not_agreen;
-            TextView textView2 = (TextView) j_2.v(view, R.id.not_agreen);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.not_agreen);
             if (textView2 != null) {
                 id = R.id.protocol_url_1;
-                TextView textView3 = (TextView) j_2.v(view, R.id.protocol_url_1);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.protocol_url_1);
                 if (textView3 != null) {
                     id = R.id.protocol_url_2;
-                    TextView textView4 = (TextView) j_2.v(view, R.id.protocol_url_2);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.protocol_url_2);
                     if (textView4 != null) {
                         return new DialogProtocolLayoutBinding((LinearLayout) view, textView, textView2, textView3, textView4);
                     }

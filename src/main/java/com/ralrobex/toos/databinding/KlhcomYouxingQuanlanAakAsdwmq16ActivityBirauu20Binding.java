@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.wanjun.youxing.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root must be a LinearLayout holding a TextView with R.id.tv_text, or bind throws.
  */
-public final class KlhcomYouxingQuanlanAakAsdwmq16ActivityBirauu20Binding implements a_2 {
+public final class KlhcomYouxingQuanlanAakAsdwmq16ActivityBirauu20Binding implements ViewBinding {
     public final TextView tvText;
     private final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class KlhcomYouxingQuanlanAakAsdwmq16ActivityBirauu20Binding implem
     }
 
     public static KlhcomYouxingQuanlanAakAsdwmq16ActivityBirauu20Binding bind(View view) {
-        TextView textView = (TextView) j_2.v(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // A root of any other type throws ClassCastException here.
             return new KlhcomYouxingQuanlanAakAsdwmq16ActivityBirauu20Binding((LinearLayout) view, textView);

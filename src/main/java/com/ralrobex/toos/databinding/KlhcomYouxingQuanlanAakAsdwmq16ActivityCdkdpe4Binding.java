@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.wanjun.youxing.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout with a LinearLayout root and a required TextView, R.id.tv_text.
  */
-public final class KlhcomYouxingQuanlanAakAsdwmq16ActivityCdkdpe4Binding implements a_2 {
+public final class KlhcomYouxingQuanlanAakAsdwmq16ActivityCdkdpe4Binding implements ViewBinding {
     public final TextView tvText;
     private final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class KlhcomYouxingQuanlanAakAsdwmq16ActivityCdkdpe4Binding impleme
     }
 
     public static KlhcomYouxingQuanlanAakAsdwmq16ActivityCdkdpe4Binding bind(View view) {
-        TextView textView = (TextView) j_2.v(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // Any root that is not a LinearLayout throws ClassCastException.
             return new KlhcomYouxingQuanlanAakAsdwmq16ActivityCdkdpe4Binding((LinearLayout) view, textView);

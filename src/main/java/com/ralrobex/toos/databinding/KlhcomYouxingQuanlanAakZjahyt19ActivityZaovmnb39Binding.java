@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.wanjun.youxing.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class KlhcomYouxingQuanlanAakZjahyt19ActivityZaovmnb39Binding implements a_2 {
+public final class KlhcomYouxingQuanlanAakZjahyt19ActivityZaovmnb39Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class KlhcomYouxingQuanlanAakZjahyt19ActivityZaovmnb39Binding imple
     missingId: {
       // Set before the lookup so the error path can name the missing view.
       id = R.id.tv_text;
-      TextView tvText = j_2.v(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for activity_more_vr_layout.xml. */
-public final class ActivityMoreVrLayoutBinding implements a_2 {
+public final class ActivityMoreVrLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ActivityMoreVrLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = j_2.v(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.amap.api.maps.MapView;
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_rest_calculate. Instances come only from bind, which checks every
  * view first, so no field is ever null.
  */
-public final class ActivityRestCalculateBinding implements a_2 {
+public final class ActivityRestCalculateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ActivityRestCalculateBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.navi_view;
-      MapView naviView = j_2.v(rootView, id);
+      MapView naviView = ViewBindings.findChildViewById(rootView, id);
       if (naviView == null) {
         break missingId;
       }
 
       id = R.id.path_length_tips;
-      TextView pathLengthTips = j_2.v(rootView, id);
+      TextView pathLengthTips = ViewBindings.findChildViewById(rootView, id);
       if (pathLengthTips == null) {
         break missingId;
       }
 
       id = R.id.search_comm_header_layout;
-      View searchCommHeaderLayout = j_2.v(rootView, id);
+      View searchCommHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchCommHeaderLayout == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ActivityRestCalculateBinding implements a_2 {
       CommSearchLayoutBinding binding_searchCommHeaderLayout = CommSearchLayoutBinding.bind(searchCommHeaderLayout);
 
       id = R.id.time_tips;
-      TextView timeTips = j_2.v(rootView, id);
+      TextView timeTips = ViewBindings.findChildViewById(rootView, id);
       if (timeTips == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_xianxing_layout. Every field is checked non-null in bind before the
  * private constructor runs.
  */
-public final class ActivityXianxingLayoutBinding implements a_2 {
+public final class ActivityXianxingLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ActivityXianxingLayoutBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.spinner_city;
-      Spinner spinnerCity = j_2.v(rootView, id);
+      Spinner spinnerCity = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCity == null) {
         break missingId;
       }
 
       id = R.id.xianxing_back;
-      ImageView xianxingBack = j_2.v(rootView, id);
+      ImageView xianxingBack = ViewBindings.findChildViewById(rootView, id);
       if (xianxingBack == null) {
         break missingId;
       }
 
       id = R.id.xianxing_list;
-      RecyclerView xianxingList = j_2.v(rootView, id);
+      RecyclerView xianxingList = ViewBindings.findChildViewById(rootView, id);
       if (xianxingList == null) {
         break missingId;
       }
 
       id = R.id.xianxing_title;
-      TextView xianxingTitle = j_2.v(rootView, id);
+      TextView xianxingTitle = ViewBindings.findChildViewById(rootView, id);
       if (xianxingTitle == null) {
         break missingId;
       }

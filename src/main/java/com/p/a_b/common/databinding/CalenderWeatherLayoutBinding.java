@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of calender_weather_layout, including seven separately named nongli text views.
  * All twelve are checked in bind, so none of the public fields is ever null.
  */
-public final class CalenderWeatherLayoutBinding implements a_2 {
+public final class CalenderWeatherLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -114,13 +114,13 @@ public final class CalenderWeatherLayoutBinding implements a_2 {
     // the exception names nongli_info_3, and the layout can fail again after that one is restored.
     missingId: {
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = j_2.v(rootView, id);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = j_2.v(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
@@ -128,61 +128,61 @@ public final class CalenderWeatherLayoutBinding implements a_2 {
       // Each of the seven nongli views needs its own id in the layout. Renaming or dropping any
       // one of them makes every bind fail.
       id = R.id.nongli_info_1;
-      TextView nongliInfo1 = j_2.v(rootView, id);
+      TextView nongliInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo1 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_2;
-      TextView nongliInfo2 = j_2.v(rootView, id);
+      TextView nongliInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo2 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_3;
-      TextView nongliInfo3 = j_2.v(rootView, id);
+      TextView nongliInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo3 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_4;
-      TextView nongliInfo4 = j_2.v(rootView, id);
+      TextView nongliInfo4 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo4 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_5;
-      TextView nongliInfo5 = j_2.v(rootView, id);
+      TextView nongliInfo5 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo5 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_6;
-      TextView nongliInfo6 = j_2.v(rootView, id);
+      TextView nongliInfo6 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo6 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_7;
-      TextView nongliInfo7 = j_2.v(rootView, id);
+      TextView nongliInfo7 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo7 == null) {
         break missingId;
       }
 
       id = R.id.title_calender_txt;
-      TextView titleCalenderTxt = j_2.v(rootView, id);
+      TextView titleCalenderTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleCalenderTxt == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_details;
-      TextView xingzuoDetails = j_2.v(rootView, id);
+      TextView xingzuoDetails = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoDetails == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_info_details_list;
-      RecyclerView xingzuoInfoDetailsList = j_2.v(rootView, id);
+      RecyclerView xingzuoInfoDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoInfoDetailsList == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of card_sunrise_main. bottomLl is a nested LinearLayout, separate from the root,
  * which is also a LinearLayout.
  */
-public final class CardSunriseMainBinding implements a_2 {
+public final class CardSunriseMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class CardSunriseMainBinding implements a_2 {
     // The checks run in field order, so the first absent id is the only one reported.
     missingId: {
       id = R.id.bottom_ll;
-      LinearLayout bottomLl = j_2.v(rootView, id);
+      LinearLayout bottomLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomLl == null) {
         break missingId;
       }
 
       id = R.id.sun_progress;
-      ProgressBar sunProgress = j_2.v(rootView, id);
+      ProgressBar sunProgress = ViewBindings.findChildViewById(rootView, id);
       if (sunProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_sunrise;
-      AppCompatTextView tvSunrise = j_2.v(rootView, id);
+      AppCompatTextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
       id = R.id.tv_sunset;
-      AppCompatTextView tvSunset = j_2.v(rootView, id);
+      AppCompatTextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of comm_search_layout. ActivityRestCalculateBinding also binds this class for
  * its included header, so any id change here breaks that screen as well.
  */
-public final class CommSearchLayoutBinding implements a_2 {
+public final class CommSearchLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class CommSearchLayoutBinding implements a_2 {
     // inner id is the one named.
     missingId: {
       id = R.id.end_point;
-      EditText endPoint = j_2.v(rootView, id);
+      EditText endPoint = ViewBindings.findChildViewById(rootView, id);
       if (endPoint == null) {
         break missingId;
       }
 
       id = R.id.header_back;
-      ImageView headerBack = j_2.v(rootView, id);
+      ImageView headerBack = ViewBindings.findChildViewById(rootView, id);
       if (headerBack == null) {
         break missingId;
       }
 
       id = R.id.start_ok;
-      TextView startOk = j_2.v(rootView, id);
+      TextView startOk = ViewBindings.findChildViewById(rootView, id);
       if (startOk == null) {
         break missingId;
       }
 
       id = R.id.start_point;
-      EditText startPoint = j_2.v(rootView, id);
+      EditText startPoint = ViewBindings.findChildViewById(rootView, id);
       if (startPoint == null) {
         break missingId;
       }
 
       id = R.id.start_search;
-      TextView startSearch = j_2.v(rootView, id);
+      TextView startSearch = ViewBindings.findChildViewById(rootView, id);
       if (startSearch == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is a single TextView, so there are no child views to look up.
  */
-public final class CustomSpinnerItemBinding implements a_2 {
+public final class CustomSpinnerItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

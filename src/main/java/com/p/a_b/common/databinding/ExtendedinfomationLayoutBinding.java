@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of extendedinfomation_layout. All three children are checked in bind, so no
  * public field is ever null.
  */
-public final class ExtendedinfomationLayoutBinding implements a_2 {
+public final class ExtendedinfomationLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ExtendedinfomationLayoutBinding implements a_2 {
     // The lookups run in this order, so only the first missing id appears in the exception.
     missingId: {
       id = R.id.ei_back;
-      ImageView eiBack = j_2.v(rootView, id);
+      ImageView eiBack = ViewBindings.findChildViewById(rootView, id);
       if (eiBack == null) {
         break missingId;
       }
 
       id = R.id.ei_context;
-      TextView eiContext = j_2.v(rootView, id);
+      TextView eiContext = ViewBindings.findChildViewById(rootView, id);
       if (eiContext == null) {
         break missingId;
       }
 
       id = R.id.ei_title;
-      TextView eiTitle = j_2.v(rootView, id);
+      TextView eiTitle = ViewBindings.findChildViewById(rootView, id);
       if (eiTitle == null) {
         break missingId;
       }

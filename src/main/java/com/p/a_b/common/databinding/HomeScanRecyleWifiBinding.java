@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of home_scan_recyle_wifi. Its root is a FrameLayout, not a LinearLayout.
  */
-public final class HomeScanRecyleWifiBinding implements a_2 {
+public final class HomeScanRecyleWifiBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -75,7 +75,7 @@ public final class HomeScanRecyleWifiBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = j_2.v(rootView, id);
+      ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class HomeScanRecyleWifiBinding implements a_2 {
       id = R.id.openWifiBtn;
       // The same id is bound as a Button in HomeWifiOpenBinding but as a TextView here, so each
       // layout's view class must match its own binding.
-      TextView openWifiBtn = j_2.v(rootView, id);
+      TextView openWifiBtn = ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.requestBtn;
-      Button requestBtn = j_2.v(rootView, id);
+      Button requestBtn = ViewBindings.findChildViewById(rootView, id);
       if (requestBtn == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = j_2.v(rootView, id);
+      ImageView wifiCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of home_wifi_open. It shares emptyView, openWifiBtn and wifiCloseIcon ids with
  * HomeScanRecyleWifiBinding.
  */
-public final class HomeWifiOpenBinding implements a_2 {
+public final class HomeWifiOpenBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -81,7 +81,7 @@ public final class HomeWifiOpenBinding implements a_2 {
     // Only the first missing view's id is reported, following the order below.
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = j_2.v(rootView, id);
+      ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -89,26 +89,26 @@ public final class HomeWifiOpenBinding implements a_2 {
       id = R.id.openWifiBtn;
       // This is typed Button here but TextView in HomeScanRecyleWifiBinding, although both use the
       // same id.
-      Button openWifiBtn = j_2.v(rootView, id);
+      Button openWifiBtn = ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = j_2.v(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       // The layout id is tv_openWifi, and the field name tvOpenWifi is derived from it.
       id = R.id.tv_openWifi;
-      TextView tvOpenWifi = j_2.v(rootView, id);
+      TextView tvOpenWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenWifi == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = j_2.v(rootView, id);
+      ImageView wifiCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

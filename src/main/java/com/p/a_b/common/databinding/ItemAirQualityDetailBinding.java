@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for item_air_quality_detail.xml. */
-public final class ItemAirQualityDetailBinding implements a_2 {
+public final class ItemAirQualityDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,37 +73,37 @@ public final class ItemAirQualityDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.pm_25;
-      TextView pm25 = j_2.v(rootView, id);
+      TextView pm25 = ViewBindings.findChildViewById(rootView, id);
       if (pm25 == null) {
         break missingId;
       }
 
       id = R.id.pm_10;
-      TextView pm10 = j_2.v(rootView, id);
+      TextView pm10 = ViewBindings.findChildViewById(rootView, id);
       if (pm10 == null) {
         break missingId;
       }
 
       id = R.id.no2;
-      TextView no2 = j_2.v(rootView, id);
+      TextView no2 = ViewBindings.findChildViewById(rootView, id);
       if (no2 == null) {
         break missingId;
       }
 
       id = R.id.co2;
-      TextView co2 = j_2.v(rootView, id);
+      TextView co2 = ViewBindings.findChildViewById(rootView, id);
       if (co2 == null) {
         break missingId;
       }
 
       id = R.id.so2;
-      TextView so2 = j_2.v(rootView, id);
+      TextView so2 = ViewBindings.findChildViewById(rootView, id);
       if (so2 == null) {
         break missingId;
       }
 
       id = R.id.o3;
-      TextView o3 = j_2.v(rootView, id);
+      TextView o3 = ViewBindings.findChildViewById(rootView, id);
       if (o3 == null) {
         break missingId;
       }

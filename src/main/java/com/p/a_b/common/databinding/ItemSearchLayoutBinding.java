@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for item_search_layout.xml. */
-public final class ItemSearchLayoutBinding implements a_2 {
+public final class ItemSearchLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,19 +61,19 @@ public final class ItemSearchLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.item_result_layout;
-      LinearLayout itemResultLayout = j_2.v(rootView, id);
+      LinearLayout itemResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemResultLayout == null) {
         break missingId;
       }
 
       id = R.id.location_result_name;
-      TextView locationResultName = j_2.v(rootView, id);
+      TextView locationResultName = ViewBindings.findChildViewById(rootView, id);
       if (locationResultName == null) {
         break missingId;
       }
 
       id = R.id.location_result_address;
-      TextView locationResultAddress = j_2.v(rootView, id);
+      TextView locationResultAddress = ViewBindings.findChildViewById(rootView, id);
       if (locationResultAddress == null) {
         break missingId;
       }

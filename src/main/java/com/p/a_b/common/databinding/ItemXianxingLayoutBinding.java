@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for item_xianxing_layout.xml. */
-public final class ItemXianxingLayoutBinding implements a_2 {
+public final class ItemXianxingLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,25 +65,25 @@ public final class ItemXianxingLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.item_xianxing_title;
-      TextView itemXianxingTitle = j_2.v(rootView, id);
+      TextView itemXianxingTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemXianxingTitle == null) {
         break missingId;
       }
 
       id = R.id.item_xianxing_zone;
-      TextView itemXianxingZone = j_2.v(rootView, id);
+      TextView itemXianxingZone = ViewBindings.findChildViewById(rootView, id);
       if (itemXianxingZone == null) {
         break missingId;
       }
 
       id = R.id.item_xianxing_rule;
-      TextView itemXianxingRule = j_2.v(rootView, id);
+      TextView itemXianxingRule = ViewBindings.findChildViewById(rootView, id);
       if (itemXianxingRule == null) {
         break missingId;
       }
 
       id = R.id.item_xianxing_time;
-      TextView itemXianxingTime = j_2.v(rootView, id);
+      TextView itemXianxingTime = ViewBindings.findChildViewById(rootView, id);
       if (itemXianxingTime == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for layout_forecast7d.xml. */
-public final class LayoutForecast7dBinding implements a_2 {
+public final class LayoutForecast7dBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutForecast7dBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rv_forecast7;
-      RecyclerView rvForecast7 = j_2.v(rootView, id);
+      RecyclerView rvForecast7 = ViewBindings.findChildViewById(rootView, id);
       if (rvForecast7 == null) {
         break missingId;
       }

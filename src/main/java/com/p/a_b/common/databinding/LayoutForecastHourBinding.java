@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_forecast_hour. The root is itself the ConstraintLayout exposed as
@@ -63,13 +63,13 @@ public final class LayoutForecastHourBinding implements ViewBinding {
     // id keeps the last id looked up, so a break reports the first missing view in lookup order.
     missingId: {
       id = R.id.rv_forecast_hour;
-      RecyclerView rvForecastHour = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView rvForecastHour = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvForecastHour == null) {
         break missingId;
       }
 
       id = R.id.tv_24_fore_case;
-      TextView tv24ForeCase = (TextView) j_2.v(rootView, id);
+      TextView tv24ForeCase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24ForeCase == null) {
         break missingId;
       }

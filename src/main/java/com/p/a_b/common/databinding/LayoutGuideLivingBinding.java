@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_guide_living. layoutGuide is the root view itself, cast once. All seven
@@ -81,43 +81,43 @@ public final class LayoutGuideLivingBinding implements ViewBinding {
     // the first child that is missing, not all of them.
     missingId: {
       id = R.id.tv_guide;
-      TextView tvGuide = (TextView) j_2.v(rootView, id);
+      TextView tvGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
       id = R.id.yujin_area;
-      TextView yujinArea = (TextView) j_2.v(rootView, id);
+      TextView yujinArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinArea == null) {
         break missingId;
       }
 
       id = R.id.yujin_empty;
-      TextView yujinEmpty = (TextView) j_2.v(rootView, id);
+      TextView yujinEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinEmpty == null) {
         break missingId;
       }
 
       id = R.id.yujin_text;
-      TextView yujinText = (TextView) j_2.v(rootView, id);
+      TextView yujinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinText == null) {
         break missingId;
       }
 
       id = R.id.yujin_time;
-      TextView yujinTime = (TextView) j_2.v(rootView, id);
+      TextView yujinTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinTime == null) {
         break missingId;
       }
 
       id = R.id.yujin_title;
-      TextView yujinTitle = (TextView) j_2.v(rootView, id);
+      TextView yujinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinTitle == null) {
         break missingId;
       }
 
       id = R.id.yujing_layout;
-      LinearLayout yujingLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout yujingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yujingLayout == null) {
         break missingId;
       }

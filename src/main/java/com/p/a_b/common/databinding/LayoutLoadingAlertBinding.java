@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_loading_alert, holding only the rightCha ImageView besides the root.
@@ -44,14 +44,14 @@ public final class LayoutLoadingAlertBinding implements ViewBinding {
   }
 
   /**
-   * Throws NullPointerException naming rightCha if j_2.v returns null for it. The root is cast to
+   * Throws NullPointerException naming rightCha if findChildViewById returns null for it. The root is cast to
    * RelativeLayout only after that lookup succeeds.
    */
   public static LayoutLoadingAlertBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.rightCha;
-      ImageView rightCha = (ImageView) j_2.v(rootView, id);
+      ImageView rightCha = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightCha == null) {
         break missingId;
       }

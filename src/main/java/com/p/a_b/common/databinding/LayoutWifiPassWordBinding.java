@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_wifi_pass_word, rooted at a CardView with two AppCompatTextView buttons and
@@ -63,19 +63,19 @@ public final class LayoutWifiPassWordBinding implements ViewBinding {
     // into the exception message.
     missingId: {
       id = R.id.cancelButton;
-      AppCompatTextView cancelButton = (AppCompatTextView) j_2.v(rootView, id);
+      AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.mWifiPassEt;
-      EditText mWifiPassEt = (EditText) j_2.v(rootView, id);
+      EditText mWifiPassEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mWifiPassEt == null) {
         break missingId;
       }
 
       id = R.id.sureButton;
-      AppCompatTextView sureButton = (AppCompatTextView) j_2.v(rootView, id);
+      AppCompatTextView sureButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sureButton == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the listitem_searching row: a RelativeLayout root with one TextView, tvCity.
@@ -54,7 +54,7 @@ public final class ListitemSearchingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvCity;
-      TextView tvCity = (TextView) j_2.v(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for listitem_setting. rlItem is not a child: it is the root cast to RelativeLayout, so
@@ -56,7 +56,7 @@ public final class ListitemSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_item_title;
-      TextView tvItemTitle = (TextView) j_2.v(rootView, id);
+      TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.MapView;
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 首页定位界面
@@ -117,61 +117,61 @@ public final class LocationHomeLayoutBinding implements ViewBinding {
     // current lookup, so the exception names the first missing view in this order.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) j_2.v(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.fangda_tv;
-      TextView fangdaTv = (TextView) j_2.v(rootView, id);
+      TextView fangdaTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fangdaTv == null) {
         break missingId;
       }
 
       id = R.id.ip_search_tv;
-      TextView ipSearchTv = (TextView) j_2.v(rootView, id);
+      TextView ipSearchTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ipSearchTv == null) {
         break missingId;
       }
 
       id = R.id.location_map_view;
-      MapView locationMapView = (MapView) j_2.v(rootView, id);
+      MapView locationMapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (locationMapView == null) {
         break missingId;
       }
 
       id = R.id.location_tips;
-      TextView locationTips = (TextView) j_2.v(rootView, id);
+      TextView locationTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationTips == null) {
         break missingId;
       }
 
       id = R.id.route_planning_1;
-      TextView routePlanning1 = (TextView) j_2.v(rootView, id);
+      TextView routePlanning1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routePlanning1 == null) {
         break missingId;
       }
 
       id = R.id.route_planning_2;
-      TextView routePlanning2 = (TextView) j_2.v(rootView, id);
+      TextView routePlanning2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routePlanning2 == null) {
         break missingId;
       }
 
       id = R.id.route_planning_3;
-      TextView routePlanning3 = (TextView) j_2.v(rootView, id);
+      TextView routePlanning3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routePlanning3 == null) {
         break missingId;
       }
 
       id = R.id.route_planning_4;
-      TextView routePlanning4 = (TextView) j_2.v(rootView, id);
+      TextView routePlanning4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routePlanning4 == null) {
         break missingId;
       }
 
       id = R.id.route_planning_5;
-      TextView routePlanning5 = (TextView) j_2.v(rootView, id);
+      TextView routePlanning5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routePlanning5 == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class LocationHomeLayoutBinding implements ViewBinding {
       id = R.id.search_comm_header_layout;
       // Kept as a plain View with no cast, because it is handed to CommSearchLayoutBinding.bind
       // instead of stored directly.
-      View searchCommHeaderLayout = j_2.v(rootView, id);
+      View searchCommHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchCommHeaderLayout == null) {
         break missingId;
       }
@@ -188,37 +188,37 @@ public final class LocationHomeLayoutBinding implements ViewBinding {
       CommSearchLayoutBinding binding_searchCommHeaderLayout = CommSearchLayoutBinding.bind(searchCommHeaderLayout);
 
       id = R.id.search_layout;
-      LinearLayout searchLayout = (LinearLayout) j_2.v(rootView, id);
+      LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.shop_nearbar_tv;
-      TextView shopNearbarTv = (TextView) j_2.v(rootView, id);
+      TextView shopNearbarTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shopNearbarTv == null) {
         break missingId;
       }
 
       id = R.id.travel_source_list;
-      RecyclerView travelSourceList = (RecyclerView) j_2.v(rootView, id);
+      RecyclerView travelSourceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (travelSourceList == null) {
         break missingId;
       }
 
       id = R.id.wangyuan_tv;
-      TextView wangyuanTv = (TextView) j_2.v(rootView, id);
+      TextView wangyuanTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wangyuanTv == null) {
         break missingId;
       }
 
       id = R.id.wc_tv;
-      TextView wcTv = (TextView) j_2.v(rootView, id);
+      TextView wcTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wcTv == null) {
         break missingId;
       }
 
       id = R.id.zhinanzhen_tv;
-      TextView zhinanzhenTv = (TextView) j_2.v(rootView, id);
+      TextView zhinanzhenTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zhinanzhenTv == null) {
         break missingId;
       }

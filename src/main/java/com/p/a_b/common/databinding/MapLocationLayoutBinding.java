@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.amap.api.maps.MapView;
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for map_location_layout: a LinearLayout root with a tips TextView, a back ImageView and
@@ -62,19 +62,19 @@ public final class MapLocationLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loaction_tips;
-      TextView loactionTips = (TextView) j_2.v(rootView, id);
+      TextView loactionTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loactionTips == null) {
         break missingId;
       }
 
       id = R.id.location_back;
-      ImageView locationBack = (ImageView) j_2.v(rootView, id);
+      ImageView locationBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationBack == null) {
         break missingId;
       }
 
       id = R.id.map_view;
-      MapView mapView = (MapView) j_2.v(rootView, id);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }

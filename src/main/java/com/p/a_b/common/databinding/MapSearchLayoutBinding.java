@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for map_search_layout.xml. */
-public final class MapSearchLayoutBinding implements a_2 {
+public final class MapSearchLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,38 +75,38 @@ public final class MapSearchLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.search_layout;
-      View searchLayout = j_2.v(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
       CommSearchLayoutBinding binding_searchLayout = CommSearchLayoutBinding.bind(searchLayout);
 
       id = R.id.search_layout_1;
-      View searchLayout1 = j_2.v(rootView, id);
+      View searchLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout1 == null) {
         break missingId;
       }
 
       id = R.id.search_layout_2;
-      View searchLayout2 = j_2.v(rootView, id);
+      View searchLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout2 == null) {
         break missingId;
       }
 
       id = R.id.search_location_edit;
-      EditText searchLocationEdit = j_2.v(rootView, id);
+      EditText searchLocationEdit = ViewBindings.findChildViewById(rootView, id);
       if (searchLocationEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = j_2.v(rootView, id);
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.search_list;
-      RecyclerView searchList = j_2.v(rootView, id);
+      RecyclerView searchList = ViewBindings.findChildViewById(rootView, id);
       if (searchList == null) {
         break missingId;
       }

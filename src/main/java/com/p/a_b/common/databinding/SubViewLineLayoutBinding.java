@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for sub_view_line_layout.xml. */
-public final class SubViewLineLayoutBinding implements a_2 {
+public final class SubViewLineLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,19 +62,19 @@ public final class SubViewLineLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.sub_back;
-      View subBack = j_2.v(rootView, id);
+      View subBack = ViewBindings.findChildViewById(rootView, id);
       if (subBack == null) {
         break missingId;
       }
 
       id = R.id.sub_title;
-      TextView subTitle = j_2.v(rootView, id);
+      TextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.subview_line_view;
-      WebView subviewLineView = j_2.v(rootView, id);
+      WebView subviewLineView = ViewBindings.findChildViewById(rootView, id);
       if (subviewLineView == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for tools_fr_air_quality_child.xml. */
-public final class ToolsFrAirQualityChildBinding implements a_2 {
+public final class ToolsFrAirQualityChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,56 +86,56 @@ public final class ToolsFrAirQualityChildBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.air_quality_status;
-      TextView airQualityStatus = j_2.v(rootView, id);
+      TextView airQualityStatus = ViewBindings.findChildViewById(rootView, id);
       if (airQualityStatus == null) {
         break missingId;
       }
 
       id = R.id.air_quality_num;
-      TextView airQualityNum = j_2.v(rootView, id);
+      TextView airQualityNum = ViewBindings.findChildViewById(rootView, id);
       if (airQualityNum == null) {
         break missingId;
       }
 
       id = R.id.layout_air_quality_details;
-      View layoutAirQualityDetails = j_2.v(rootView, id);
+      View layoutAirQualityDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutAirQualityDetails == null) {
         break missingId;
       }
       ItemAirQualityDetailBinding binding_layoutAirQualityDetails = ItemAirQualityDetailBinding.bind(layoutAirQualityDetails);
 
       id = R.id.air_status_img;
-      ImageView airStatusImg = j_2.v(rootView, id);
+      ImageView airStatusImg = ViewBindings.findChildViewById(rootView, id);
       if (airStatusImg == null) {
         break missingId;
       }
 
       id = R.id.air_status_txt;
-      TextView airStatusTxt = j_2.v(rootView, id);
+      TextView airStatusTxt = ViewBindings.findChildViewById(rootView, id);
       if (airStatusTxt == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_2;
-      View homeItemLayout2 = j_2.v(rootView, id);
+      View homeItemLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayout2 == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_3;
-      View homeItemLayout3 = j_2.v(rootView, id);
+      View homeItemLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayout3 == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_yinyang;
-      View homeItemLayoutYinyang = j_2.v(rootView, id);
+      View homeItemLayoutYinyang = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayoutYinyang == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_yali;
-      View homeItemLayoutYali = j_2.v(rootView, id);
+      View homeItemLayoutYali = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayoutYali == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for tools_fr_weather.xml. */
-public final class ToolsFrWeatherBinding implements a_2 {
+public final class ToolsFrWeatherBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,43 +79,43 @@ public final class ToolsFrWeatherBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_gps;
-      TextView tvGps = j_2.v(rootView, id);
+      TextView tvGps = ViewBindings.findChildViewById(rootView, id);
       if (tvGps == null) {
         break missingId;
       }
 
       id = R.id.settIv;
-      ImageView settIv = j_2.v(rootView, id);
+      ImageView settIv = ViewBindings.findChildViewById(rootView, id);
       if (settIv == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = j_2.v(rootView, id);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = j_2.v(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      TextView llTime = j_2.v(rootView, id);
+      TextView llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
       id = R.id.ll_round;
-      LinearLayout llRound = j_2.v(rootView, id);
+      LinearLayout llRound = ViewBindings.findChildViewById(rootView, id);
       if (llRound == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = j_2.v(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.j_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View binding for tools_fr_weather_child.xml. */
-public final class ToolsFrWeatherChildBinding implements a_2 {
+public final class ToolsFrWeatherChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,26 +66,26 @@ public final class ToolsFrWeatherChildBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.search_location_edit;
-      EditText searchLocationEdit = j_2.v(rootView, id);
+      EditText searchLocationEdit = ViewBindings.findChildViewById(rootView, id);
       if (searchLocationEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = j_2.v(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.layout_article;
-      View layoutArticle = j_2.v(rootView, id);
+      View layoutArticle = ViewBindings.findChildViewById(rootView, id);
       if (layoutArticle == null) {
         break missingId;
       }
       LayoutArticleItemBinding binding_layoutArticle = LayoutArticleItemBinding.bind(layoutArticle);
 
       id = R.id.layout_forecast_7d;
-      View layoutForecast7d = j_2.v(rootView, id);
+      View layoutForecast7d = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast7d == null) {
         break missingId;
       }

@@ -1,9 +1,0 @@
-// Stand-in for the renamed androidx.viewbinding.ViewBinding: a binding that hands out its root view.
-package q4;
-
-import android.view.View;
-
-public interface a_2 extends androidx.viewbinding.ViewBinding {
-    @Override
-    View getRoot();
-}
