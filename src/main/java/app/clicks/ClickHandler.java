@@ -10,6 +10,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -158,10 +160,9 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.inputLayout.setError(activity.getString(R.string.请输入文本内容));
                     activity.inputLayout.setErrorEnabled(true);
                 } else {
-                    n4.n_2.a(activity.rootLayout, new n4.a_2());
-                    // 0 is View.VISIBLE. The card is shown before decoding and hidden again when
-                    // decoding fails.
-                    activity.resultCard.setVisibility(0);
+                    TransitionManager.beginDelayedTransition(activity.rootLayout, new AutoTransition());
+                    // The card is shown before decoding and hidden again when decoding fails.
+                    activity.resultCard.setVisibility(View.VISIBLE);
                     try {
                         // URLDecoder turns '+' into a space and throws IllegalArgumentException on
                         // a bad percent sequence. Then the card is hidden and the field shows the
@@ -169,7 +170,7 @@ public final class ClickHandler implements View.OnClickListener {
                         activity.resultTextView.setText(URLDecoder.decode(activity.inputEditText.getText().toString(), "utf-8"));
                         activity.inputLayout.setErrorEnabled(false);
                     } catch (Exception e) {
-                        activity.resultCard.setVisibility(8);
+                        activity.resultCard.setVisibility(View.GONE);
                         activity.inputLayout.setError(String.valueOf(e.getMessage()));
                         activity.inputLayout.setErrorEnabled(true);
                     }
@@ -466,8 +467,8 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.binding.textInputLayout.setError(activity.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容));
                     activity.binding.textInputLayout.setErrorEnabled(true);
                 } else {
-                    n4.n_2.a(activity.binding.rootLayout, new n4.a_2());
-                    activity.binding.card.setVisibility(0);
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new AutoTransition());
+                    activity.binding.card.setVisibility(View.VISIBLE);
                     // Any exception from translate is swallowed, so the card stays visible with
                     // its previous text.
                     try {
