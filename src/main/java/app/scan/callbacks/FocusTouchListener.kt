@@ -2,6 +2,7 @@ package app.scan.callbacks
 
 import android.graphics.Point
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
 import com.google.common.util.concurrent.ListenableFuture
@@ -27,7 +28,7 @@ class FocusTouchListener(private val activity: SpyglassToolsActivity) : CameraXP
         val future: ListenableFuture<z_2> = activity.camera!!.k(action)
 
         future.addListener({
-        }, g3.b_2.b(activity))
+        }, ContextCompat.getMainExecutor(activity))
     }
 
     override fun onScale2(scaleFactor: Float) {

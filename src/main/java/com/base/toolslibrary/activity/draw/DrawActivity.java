@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.utils.PremissDialogDefaultListener;
@@ -234,7 +235,7 @@ public class DrawActivity extends AppCompatActivity {
             // straight away. Otherwise the explanation dialog is shown and the callback is handed
             // to its listener.
             if ((Boolean) value) {
-                if (g3.b_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     callback.saveDrawing();
                 } else {
                     callback.notifyStorageDenied();
