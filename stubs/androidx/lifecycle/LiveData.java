@@ -1,6 +1,9 @@
 // Stand-in for androidx.lifecycle's LiveData (lifecycle-livedata is served only as an Android AAR): a value whose observers hear of it while their owner is started, and are dropped when it is destroyed.
 package androidx.lifecycle;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,6 +15,11 @@ public abstract class LiveData<T> {
 
     public T getValue() {
         return value;
+    }
+
+    /** Sets the value on the main thread, from any thread. */
+    protected void postValue(T value) {
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     protected void setValue(T value) {
@@ -39,10 +47,17 @@ public abstract class LiveData<T> {
         dispatch(observer);
     }
 
+    /** Observes with no owner: the observer hears of every value until removed. */
+    public void observeForever(Observer<? super T> observer) {
+        observers.put(observer, null);
+        seen.put(observer, 0);
+        dispatch(observer);
+    }
+
     private void dispatch(Observer<? super T> observer) {
         LifecycleOwner owner = observers.get(observer);
-        if (owner == null || version == 0 || seen.get(observer) == version
-                || !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (!observers.containsKey(observer) || version == 0 || seen.get(observer) == version
+                || owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         seen.put(observer, version);

@@ -12,7 +12,7 @@ class ZodiacResultCallback(private val activity: XingZuoYunShiActivity) : Respon
     override fun onSuccess(res: String) {
         try {
             val result = Gson().fromJson(res, ZodiacResult::class.java)
-            if (result?.result != null) activity.resultLiveData.l(result)
+            if (result?.result != null) activity.resultLiveData.postValue(result)
         } catch (e: Exception) {
             Log.i("ddd", "0000===$e")
         }

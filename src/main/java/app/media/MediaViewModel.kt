@@ -2,20 +2,20 @@ package app.media
 
 import android.os.Environment
 import android.util.Log
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class MediaViewModel : g0_2() {
-    val imgListLiveData = s_2<ArrayList<DirectoryInfo>>()
-    val videoListLiveData = s_2<ArrayList<DirectoryInfo>>()
+class MediaViewModel : ViewModel() {
+    val imgListLiveData = MutableLiveData<ArrayList<DirectoryInfo>>()
+    val videoListLiveData = MutableLiveData<ArrayList<DirectoryInfo>>()
     init {
-        s_2<ArrayList<DirectoryInfo>>()
-        s_2<ArrayList<DirectoryInfo>>()
+        MutableLiveData<ArrayList<DirectoryInfo>>()
+        MutableLiveData<ArrayList<DirectoryInfo>>()
         ArrayList<DirectoryInfo>()
         ArrayList<DirectoryInfo>()
         ArrayList<DirectoryInfo>()
@@ -24,8 +24,8 @@ class MediaViewModel : g0_2() {
 
         val scanCallback = object : MediaScanner.ScanCallback {
             override fun onScanFinished(imgList: ArrayList<DirectoryInfo>, videoList: ArrayList<DirectoryInfo>) {
-                imgListLiveData.l(imgList)
-                videoListLiveData.l(videoList)
+                imgListLiveData.postValue(imgList)
+                videoListLiveData.postValue(videoList)
             }
         }
 

@@ -15,13 +15,13 @@ class BankCardCallback(val viewModel: OcrViewModel) : HttpCallback {
             val json = JSONObject(info)
             val word = json.getString("words_result")
             val bean = Gson().fromJson(word, CardInfoBean::class.java)
-            viewModel.cardInfoLiveData.l(bean)
+            viewModel.cardInfoLiveData.postValue(bean)
         } catch (e: Exception) {
-            viewModel.errorLiveData.l("今日次数已经用完")
+            viewModel.errorLiveData.postValue("今日次数已经用完")
         }
     }
 
     override fun onError(code: Int, error: Throwable?) {
-        viewModel.errorLiveData.l("识别失败")
+        viewModel.errorLiveData.postValue("识别失败")
     }
 }

@@ -15,14 +15,14 @@ class DiscernCallback(val viewModel: OcrViewModel) : HttpCallback {
             // whatever the real cause.
             val discern = Gson().fromJson(info, DiscerInBaseBean::class.java)
             Log.i("ddd==", "jiexi====$discern")
-            viewModel.discernLiveData.l(discern.result)
+            viewModel.discernLiveData.postValue(discern.result)
         } catch (e: Exception) {
             Log.i("ddd==", "$e")
-            viewModel.errorLiveData.l("今日次数已经用完")
+            viewModel.errorLiveData.postValue("今日次数已经用完")
         }
     }
 
     override fun onError(code: Int, error: Throwable?) {
-        viewModel.errorLiveData.l("识别失败")
+        viewModel.errorLiveData.postValue("识别失败")
     }
 }

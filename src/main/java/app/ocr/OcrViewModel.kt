@@ -3,8 +3,8 @@ package app.ocr
 import android.app.Application
 import android.text.TextUtils
 import android.util.Log
-import androidx.lifecycle.a_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import com.ralrobex.scanlibrary.bean.CardInfoBean
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean
@@ -30,51 +30,51 @@ import java.util.ArrayList
  * Each recognize method reads an image file, sends it as a Base64 form field, and reports the
  * parsed reply through one of the fields below. Caught failures become messages on errorLiveData.
  */
-class OcrViewModel(application: Application) : a_2(application) {
+class OcrViewModel(application: Application) : AndroidViewModel(application) {
 
     //token
-    val tokenLiveData = s_2<DiscernTokenBean>()
+    val tokenLiveData = MutableLiveData<DiscernTokenBean>()
 
     //识物
-    val discernLiveData = s_2<ArrayList<DiscernInfoBean>>()
+    val discernLiveData = MutableLiveData<ArrayList<DiscernInfoBean>>()
 
     //通用文字
-    val wordLiveData = s_2<WordInfoBean>()
+    val wordLiveData = MutableLiveData<WordInfoBean>()
 
     //货币识别
-    val currencyLiveData = s_2<CurrencyInfoBean>()
+    val currencyLiveData = MutableLiveData<CurrencyInfoBean>()
 
     /**
      * Filled only for type 9 in postRequest. Types 6, 8, 10, 12, 13 and 14 share currencyLiveData
      * instead.
      */
-    val currencyAltLiveData = s_2<CurrencyInfoBean>()
+    val currencyAltLiveData = MutableLiveData<CurrencyInfoBean>()
 
     //去除底色
-    val picRemoveLiveData = s_2<WordPicRemoveDiSe>()
+    val picRemoveLiveData = MutableLiveData<WordPicRemoveDiSe>()
 
     //红酒
-    val redWineLiveData = s_2<RedWineBean>()
+    val redWineLiveData = MutableLiveData<RedWineBean>()
 
     //身份证
-    val idCardLiveData = s_2<IDCardBean>()
+    val idCardLiveData = MutableLiveData<IDCardBean>()
 
     //银行卡
-    val bankCardLiveData = s_2<CardInfoBean>()
+    val bankCardLiveData = MutableLiveData<CardInfoBean>()
 
     /**
      * Filled by BankCardCallback from words_result. bankCardLiveData is filled separately, by
      * postRequest type 19 from result.
      */
-    val cardInfoLiveData = s_2<CardInfoBean>()
+    val cardInfoLiveData = MutableLiveData<CardInfoBean>()
 
     //错误信息通知
-    val errorLiveData = s_2<String>()
+    val errorLiveData = MutableLiveData<String>()
 
-    val landscapeLiveData = s_2<MtLandscapeResponse>()
+    val landscapeLiveData = MutableLiveData<MtLandscapeResponse>()
 
     //生成的图片文件
-    val editSaveLiveData = s_2<String>()
+    val editSaveLiveData = MutableLiveData<String>()
 
     //获取access token
     fun requestAccessToken(clientId: String?, clientSecret: String?) {
@@ -90,16 +90,16 @@ class OcrViewModel(application: Application) : a_2(application) {
                 val bean = try {
                     Gson().fromJson(info, DiscernTokenBean::class.java)
                 } catch (e: Exception) {
-                    errorLiveData.l("识别失败")
+                    errorLiveData.postValue("识别失败")
                     return
                 }
                 Log.i("HttpManager==", "gson===$bean")
-                tokenLiveData.l(bean)
+                tokenLiveData.postValue(bean)
             }
 
             override fun onError(code: Int, error: Throwable?) {
                 //数据请求失败
-                errorLiveData.l("识别失败")
+                errorLiveData.postValue("识别失败")
             }
 
         }
@@ -119,7 +119,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     fun recognizeAdvancedGeneral(accessToken: String?, path: String, type: Int) { //新建参数
         // An empty token or path sends nothing and shows the busy-try-later message instead.
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         // The whole file is read into memory. The Base64 text is then URL-encoded, because a raw
@@ -139,7 +139,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     @Throws(IOException::class)
     fun recognizeIdCard(accessToken: String?, path: String, type: Int, url: String?) { //新建参数
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         val file = ImageFileUtils.readFileByBytes(path)
@@ -157,7 +157,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     @Throws(IOException::class)
     fun recognizeFileWithOption(accessToken: String?, path: String, type: Int, url: String?, option: String?) { //新建参数
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         val file = ImageFileUtils.readFileByBytes(path)
@@ -182,72 +182,72 @@ class OcrViewModel(application: Application) : a_2(application) {
                 val json = try {
                     JSONObject(info)
                 } catch (e: Exception) {
-                    errorLiveData.l("识别失败")
+                    errorLiveData.postValue("识别失败")
                     return
                 }
                 if (type == 6) {
                     try {
                         val word = json.getString("result")
                         val bean = Gson().fromJson(word, CurrencyInfoBean::class.java)
-                        currencyLiveData.l(bean)
+                        currencyLiveData.postValue(bean)
                     } catch (e: Exception) {
-                        errorLiveData.l("识别失败")
+                        errorLiveData.postValue("识别失败")
                     }
                 } else if (type == 11) { //红酒
                     try {
                         val word = json.getString("result")
                         val bean = Gson().fromJson(word, RedWineBean::class.java)
-                        redWineLiveData.l(bean)
+                        redWineLiveData.postValue(bean)
                     } catch (e: Exception) {
                         e.printStackTrace()
 
                         Log.d("ppppp","红酒识别》》${Unit}")
-                        errorLiveData.l("识别失败")
+                        errorLiveData.postValue("识别失败")
                     }
                 } else if (type == 18) { //身份证
                     // No try for type 18, so a parse failure produces no error message.
                     val idBean = Gson().fromJson(info, IDCardBean::class.java)
-                    idCardLiveData.l(idBean)
+                    idCardLiveData.postValue(idBean)
                 } else if (type == 19) { //银行卡
                     try {
                         val word = json.getString("result")
                         val bean = Gson().fromJson(word, CardInfoBean::class.java)
-                        bankCardLiveData.l(bean)
+                        bankCardLiveData.postValue(bean)
                     } catch (e: Exception) {
-                        errorLiveData.l("识别失败，请检查您的银行卡是否异常")
+                        errorLiveData.postValue("识别失败，请检查您的银行卡是否异常")
                     }
                 } else if (type == 20) { //去底色
                     try {
                         val currencyInfoBean = Gson().fromJson(info, WordPicRemoveDiSe::class.java)
-                        picRemoveLiveData.l(currencyInfoBean)
+                        picRemoveLiveData.postValue(currencyInfoBean)
                     } catch (e: Exception) {
-                        errorLiveData.l("识别失败")
+                        errorLiveData.postValue("识别失败")
                     }
                 } else if (type == 8 || type == 10 || type == 12 || type == 13) {
                     try {
                         val currencyInfoBean = Gson().fromJson(info, CurrencyInfoBean::class.java)
-                        currencyLiveData.l(currencyInfoBean)
+                        currencyLiveData.postValue(currencyInfoBean)
                     } catch (e: Exception) {
-                        errorLiveData.l("识别失败")
+                        errorLiveData.postValue("识别失败")
                     }
                 } else if (type == 9) {
                     try {
                         val currencyInfoBean = Gson().fromJson(info, CurrencyInfoBean::class.java)
-                        currencyAltLiveData.l(currencyInfoBean)
+                        currencyAltLiveData.postValue(currencyInfoBean)
                     } catch (e: Exception) {
-                        errorLiveData.l("识别失败")
+                        errorLiveData.postValue("识别失败")
                     }
                 } else if (type == 14) {
                     // Only image_processed is kept, also as image, which the result dialog shows.
                     // Every other constructor argument is blank or 0.
                     val currencyInfoBean = Gson().fromJson(info, CurrencyInfoBean::class.java)
                     val bean = CurrencyInfoBean("", 0, "", "", "", "", currencyInfoBean.image_processed, currencyInfoBean.image_processed)
-                    currencyLiveData.l(bean)
+                    currencyLiveData.postValue(bean)
                 }
             }
 
             override fun onError(code: Int, error: Throwable?) {
-                errorLiveData.l("识别失败")
+                errorLiveData.postValue("识别失败")
             }
         })
     }
@@ -256,7 +256,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     @Throws(IOException::class)
     fun recognizeAccurateText(accessToken: String?, path: String) { //新建参数
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         val file = ImageFileUtils.readFileByBytes(path)
@@ -275,7 +275,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     @Throws(IOException::class)
     fun recognizeByType(accessToken: String?, path: String, type: Int) { //新建参数
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         Log.i("HttpManager", "压缩后$path")
@@ -310,7 +310,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     @Throws(IOException::class)
     fun recognizeNumbers(accessToken: String?, path: String) { //新建参数
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         Log.i("HttpManager", "压缩后$path")
@@ -328,7 +328,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     @Throws(IOException::class)
     fun recognizeImage(accessToken: String?, path: String, type: Int, url: String?) { //新建参数
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         val file = ImageFileUtils.readFileByBytes(path)
@@ -344,7 +344,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     @Throws(IOException::class)
     fun recognizeRedWine(accessToken: String?, path: String, type: Int) { //新建参数
         if (TextUtils.isEmpty(accessToken) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         val file = ImageFileUtils.readFileByBytes(path)
@@ -360,7 +360,7 @@ class OcrViewModel(application: Application) : a_2(application) {
     //图片转为base64上传
     fun styleTransfer(token: String, path: String?, type: Int, option: String?) { //新建参数
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(path)) {
-            errorLiveData.l("操作频繁，请您稍后。")
+            errorLiveData.postValue("操作频繁，请您稍后。")
             return
         }
         Log.i("HttpManager", "压缩后$path")

@@ -12,13 +12,13 @@ class WordCallback(val viewModel: OcrViewModel) : HttpCallback {
         val bean = try {
             Gson().fromJson(info, WordInfoBean::class.java)
         } catch (e: Exception) {
-            viewModel.errorLiveData.l("识别失败")
+            viewModel.errorLiveData.postValue("识别失败")
             return
         }
-        viewModel.wordLiveData.l(bean)
+        viewModel.wordLiveData.postValue(bean)
     }
 
     override fun onError(code: Int, error: Throwable?) {
-        viewModel.errorLiveData.l("识别失败")
+        viewModel.errorLiveData.postValue("识别失败")
     }
 }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean;
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean;
@@ -59,9 +59,9 @@ public class OcrViewModelTest {
 
     /** The value the live data hands its observers, as a screen observing it receives it. */
     @SuppressWarnings("unchecked")
-    static <T> T await(s_2<T> liveData) throws InterruptedException {
+    static <T> T await(MutableLiveData<T> liveData) throws InterruptedException {
         Object[] got = new Object[1];
-        liveData.observe(null, value -> got[0] = value);
+        liveData.observeForever(value -> got[0] = value);
         for (int i = 0; i < 250 && got[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

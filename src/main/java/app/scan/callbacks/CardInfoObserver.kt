@@ -3,7 +3,7 @@ package app.scan.callbacks
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
-import androidx.lifecycle.t_2
+import androidx.lifecycle.Observer
 import com.ralrobex.scanlibrary.bean.CardInfoBean
 import com.ralrobex.scanlibrary.camera.CardScanActivity
 
@@ -11,7 +11,7 @@ import com.ralrobex.scanlibrary.camera.CardScanActivity
  * 卡片信息观察者 - 处理卡片识别结果并更新UI
  *
  */
-class CardInfoObserver(private val activity: CardScanActivity) : t_2<CardInfoBean> {
+class CardInfoObserver(private val activity: CardScanActivity) : Observer<CardInfoBean> {
 
     private var defaultColors: ColorStateList? = null
 
@@ -19,7 +19,7 @@ class CardInfoObserver(private val activity: CardScanActivity) : t_2<CardInfoBea
      * Only the card number decides between the error and result branches. binding must be set
      * before results arrive, or the !! throws.
      */
-    override fun a(cardBean: CardInfoBean) {
+    override fun onChanged(cardBean: CardInfoBean) {
         // 错误信息或模板没有识别出号码
         if (TextUtils.isEmpty(cardBean.getCardNum().getWords())) {
             // The error text replaces any earlier result and is shown in red.

@@ -157,7 +157,7 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                         callback.b(q0_2.m_2())
-                        if (imagePath.isNotEmpty()) viewModel?.editSaveLiveData?.l(imagePath)
+                        if (imagePath.isNotEmpty()) viewModel?.editSaveLiveData?.postValue(imagePath)
                     }
 
                     override fun onError(exception: ImageCaptureException) = callback.a(a1_2(exception.message, exception))

@@ -3,7 +3,7 @@ package com.base.toolslibrary.activity.xiaoyanxiaoyu
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.toolslibrary.databinding.ActivityXiaohuaDaquanBinding
 import com.google.gson.Gson
@@ -27,8 +27,8 @@ class XiaoHuaDaQuanActivity : AppCompatActivity() {
     /**
      * 笑话大全数据
      */
-    private val jokeLiveData: s_2<ArrayList<JokeBean>> =
-        s_2<ArrayList<JokeBean>>()
+    private val jokeLiveData: MutableLiveData<ArrayList<JokeBean>> =
+        MutableLiveData<ArrayList<JokeBean>>()
     /**
      * 内容列表
      */
@@ -88,7 +88,7 @@ class XiaoHuaDaQuanActivity : AppCompatActivity() {
                 Log.d("ddd==", "解析完成》》$jokeList")
 
                 //传给Adapter刷新数据
-               activity.jokeLiveData.l(jokeList)
+               activity.jokeLiveData.postValue(jokeList)
 
             } catch (e: Exception) {
                 // A parse failure is only logged, so nothing is emitted and the screen stays

@@ -2,7 +2,7 @@ package com.base.toolslibrary.activity.xiaoyanxiaoyu
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityXingZuoItemBinding
@@ -18,7 +18,7 @@ class XingZuoItemActivity : AppCompatActivity() {
     //全部数据
     private val list: MutableList<ZodiacBean> = ArrayList()
     //解析数据
-    private  val jokeLiveData = s_2<ArrayList<JokeBean>>()
+    private  val jokeLiveData = MutableLiveData<ArrayList<JokeBean>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,7 +3,7 @@ package com.base.toolslibrary.activity.xiaoyanxiaoyu
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.base.toolslibrary.databinding.ActivityXingzuoYunshiBinding
 import model.ZodiacResult
 import java.util.concurrent.TimeUnit
@@ -20,7 +20,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityXingzuoYunshiBinding
     private var zodiacName = ""
-    val resultLiveData = s_2<ZodiacResult>()
+    val resultLiveData = MutableLiveData<ZodiacResult>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
