@@ -89,12 +89,15 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 NameUtils.showToast(this, "请输入密码");
                 return;
             }
-            // 按账号和密码查询匹配的用户
-            Cursor cursor = userTB.readDb.query("user_info", null, "account=? and password=?",
-                    new String[]{name, password}, null, null, null);
+            // 按账号查询，再比对密码的哈希
+            Cursor cursor = userTB.readDb.query("user_info", null, "account=?",
+                    new String[]{name}, null, null, null);
             List<UserInfo> s1 = new ArrayList<>();
             if (cursor != null) {
                 while (cursor.moveToNext()) {
+                    if (!UserTB.passwordMatches(password, cursor.getString(cursor.getColumnIndex("password")))) {
+                        continue;
+                    }
                     UserInfo info = new UserInfo();
                     info.account = cursor.getString(cursor.getColumnIndex("account"));
                     info.password = cursor.getString(cursor.getColumnIndex("password"));

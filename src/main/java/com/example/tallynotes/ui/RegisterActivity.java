@@ -96,7 +96,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         // 保存注册信息
         ContentValues values = new ContentValues();
         values.put("account", accountStr);
-        values.put("password", passwordStr);
+        values.put("password", UserTB.hashPassword(passwordStr));
         long result = userTable.writeDb.insert("user_info", null, values);
         if (result != -1) {
             NameUtils.showToast(this, "注册成功");

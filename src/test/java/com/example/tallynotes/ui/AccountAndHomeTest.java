@@ -1,6 +1,7 @@
 package com.example.tallynotes.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.example.tallynotes.Database.NoteTB;
+import com.example.tallynotes.Database.UserTB;
 import com.example.tallynotes.R;
 import com.valbelix.setting.SettSetActivity;
 
@@ -64,6 +67,17 @@ public class AccountAndHomeTest {
         assertEquals(HomepageActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("secret", page.getSharedPreferences("spfRecorid", Context.MODE_PRIVATE).getString("password", null));
         assertTrue(page.getSharedPreferences("spfRecorid", Context.MODE_PRIVATE).getBoolean("isRemember", false));
+    }
+
+    @Test
+    public void theDatabaseKeepsNoPasswordInPlainText() {
+        shadowOf(register("cat", "secret")).getNextStartedActivity();
+        UserTB users = new UserTB(Robolectric.buildActivity(LoginActivity.class).get());
+        users.open();
+        Cursor row = users.readDb.query("user_info", null, "account=?", new String[]{"cat"}, null, null, null);
+        assertTrue(row.moveToFirst());
+        assertFalse(row.getString(row.getColumnIndex("password")).contains("secret"));
+        row.close();
     }
 
     @Test
