@@ -78,9 +78,20 @@ public class DecimalConvertActivity extends BaseActivity {
                     String selectedItem = spinner.getSelectedItem().toString();
                     // The input is read in the selected system: "17" in octal gives 15, which
                     // shows as 1111, 17 and f.
-                    long decimalValue = Long.parseLong(input, getString(R.string.binarySystem).equals(selectedItem) ? 2
-                            : getString(R.string.OctalSystem).equals(selectedItem) ? 8
-                            : getString(R.string.hexadecimalSystem).equals(selectedItem) ? 16 : 10);
+                    long decimalValue;
+                    try {
+                        decimalValue = Long.parseLong(input, getString(R.string.binarySystem).equals(selectedItem) ? 2
+                                : getString(R.string.OctalSystem).equals(selectedItem) ? 8
+                                : getString(R.string.hexadecimalSystem).equals(selectedItem) ? 16 : 10);
+                    } catch (NumberFormatException e) {
+                        // A digit outside the system, a lone sign or a value past the long range
+                        // converts to nothing, so the labels show their bare names as for no input.
+                        binaryResult.setText(R.string.binarySystem);
+                        octalResult.setText(R.string.OctalSystem);
+                        decimalResult.setText(R.string.tenSystem);
+                        hexResult.setText(R.string.hexadecimalSystem);
+                        return;
+                    }
                     if (getString(R.string.binarySystem).equals(selectedItem)) {
                         // For a negative value these give the unsigned two's-complement digits of
                         // all 64 bits. For example, -1 shows as 64 ones in binary and

@@ -53,6 +53,9 @@ public class ConvertersTest {
         activity.spinner.setSelection(1); // 二进制
         activity.inputEditText.setText("101");
         assertEquals("十进制：5", activity.decimalResult.getText().toString());
+
+        activity.inputEditText.setText("102");
+        assertEquals("十进制", activity.decimalResult.getText().toString());
     }
 
     @Test
