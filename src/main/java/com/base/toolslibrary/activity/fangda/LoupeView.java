@@ -27,7 +27,7 @@ import com.base.toolslibrary.R;
  */
 public class LoupeView extends AppCompatImageView {
     public LoupeView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public Bitmap bitmap;
@@ -52,8 +52,9 @@ public class LoupeView extends AppCompatImageView {
         a.recycle();
         shaderMatrix = new Matrix();
         // The layout must give this view a BitmapDrawable source; any other drawable fails this
-        // cast.
-        bitmap = ((BitmapDrawable) this.getDrawable()).getBitmap();
+        // cast. Built in code without a source, the loupe starts on a blank pixel.
+        bitmap = getDrawable() == null ? Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+                : ((BitmapDrawable) this.getDrawable()).getBitmap();
         loupeDrawable = new ShapeDrawable(new OvalShape());
     }
 
@@ -69,9 +70,9 @@ public class LoupeView extends AppCompatImageView {
     //重写onMeasure方法，获得放大图缩放比，对放大用图片进行缩放
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Only an exact size gives a fit ratio. For example, an exact 1080 px width over a 540 px
-        // bitmap gives widthScale 2, so with scale 3 the shader bitmap is 540 * 3 * 2 = 3240 px
-        // wide.
+        // Only an exact size in both directions gives fit ratios. For example, an exact 1080 px
+        // width over a 540 px bitmap gives widthScale 2, so with scale 3 the shader bitmap is
+        // 540 * 3 * 2 = 3240 px wide.
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
         if (widthMode == MeasureSpec.EXACTLY) {
@@ -85,7 +86,7 @@ public class LoupeView extends AppCompatImageView {
         }
 
         BitmapShader shader;
-        if (widthScale != 0) {
+        if (widthScale != 0 && heightScale != 0) {
             shader = new BitmapShader(
                     Bitmap.createScaledBitmap(
                             bitmap,
@@ -97,7 +98,7 @@ public class LoupeView extends AppCompatImageView {
                     Shader.TileMode.CLAMP
             );
         } else {
-            // Without a ratio the shader uses raw bitmap pixels times scale, for example 540 * 3 =
+            // Without both ratios the shader uses raw bitmap pixels times scale, for example 540 * 3 =
             // 1620.
             shader = new BitmapShader(
                     Bitmap.createScaledBitmap(
@@ -173,6 +174,9 @@ public class LoupeView extends AppCompatImageView {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             bitmap = bitmapDrawable.getBitmap();
+        } else if (drawable == null) {
+            // A cleared image leaves a blank pixel for the loupe.
+            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         } else {
             // A non-bitmap drawable is rasterised at its intrinsic size, or at 1×1 without one.
             // Opacity -1 is PixelFormat.OPAQUE, so it needs no alpha channel.
@@ -194,7 +198,9 @@ public class LoupeView extends AppCompatImageView {
             drawable.draw(canvas);
         }
         this.bitmap = bitmap;
-
+        // A new image of the same size gets no new measure from ImageView; this one rebuilds the
+        // shader from it.
+        requestLayout();
     }
 
     //重写setImageResource()函数获取bitmap
@@ -204,5 +210,6 @@ public class LoupeView extends AppCompatImageView {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         // The resource is decoded again here to keep an unscaled source for the loupe.
         bitmap = BitmapFactory.decodeResource(getResources(), resId, opts);
+        requestLayout();
     }
 }

@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 
 import com.base.toolslibrary.R;
@@ -61,6 +63,32 @@ public class FangDaImgActivityTest {
 
         screen.findViewById(R.id.toolsBackIv).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theLoupeMeasuresWithAnExactWidthAloneAndWhenBuiltInCode() {
+        FangDaImgActivity screen = Robolectric.buildActivity(FangDaImgActivity.class).create().get();
+        screen.loupeView.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals(300, screen.loupeView.getMeasuredWidth());
+
+        LoupeView inCode = new LoupeView(screen);
+        inCode.measure(MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY));
+        assertTrue(inCode.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0)));
+        assertTrue(inCode.showLoupe);
+        inCode.setImageDrawable(null);
+        assertNull(inCode.getDrawable());
+    }
+
+    @Test
+    public void aNewPictureOfTheSameSizeIsMeasuredAgainForTheLoupe() {
+        FangDaImgActivity screen = start();
+        screen.loupeView.setImageBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.loupeView.isLayoutRequested());
+
+        screen.loupeView.setImageBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        assertTrue(screen.loupeView.isLayoutRequested());
     }
 
     @Test
