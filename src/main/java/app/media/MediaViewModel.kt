@@ -47,8 +47,10 @@ class MediaViewModel : ViewModel() {
         val dirFiles = Environment.getExternalStorageDirectory().listFiles()
 
         if (dirFiles == null) {
-            // With no readable root, both lists are reported empty right away.
+            // With no readable root, both lists are reported empty right away, and the waiting
+            // task is let go.
             scanCallback.onScanFinished(ArrayList(), ArrayList())
+            repeat(3) { MediaScanner.scanLatch?.countDown() }
         } else {
 
             Log.i("LocationSourceUtils==", "文件总数量===" + dirFiles.size )

@@ -55,6 +55,14 @@ public class SDSourcesActivityTest {
     }
 
     @Test
+    public void anUnreadableStorageRootLetsTheWaitingScanGo() {
+        File root = Environment.getExternalStorageDirectory();
+        assertTrue(!root.exists() || root.delete());
+        new app.media.MediaViewModel().startScan();
+        assertEquals(0, app.media.MediaScanner.INSTANCE.getScanLatch().getCount());
+    }
+
+    @Test
     public void videoTabListsTheVideosAndOpensOne() throws Exception {
         File root = Environment.getExternalStorageDirectory();
         file(new File(root, "DCIM/Camera"), "a.jpg", 20 * 1024);
