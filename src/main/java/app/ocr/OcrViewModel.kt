@@ -163,8 +163,8 @@ class OcrViewModel(application: Application) : AndroidViewModel(application) {
         val file = ImageFileUtils.readFileByBytes(path)
         var base64 = Base64Encoder.encode(file)
         base64 = URLEncoder.encode(base64, "UTF-8")
-        // Sends the same front-side flag as recognizeIdCard.
-        val info = "image=$base64&id_card_side=front"
+        // The option is the card side, for example "front" or "back".
+        val info = "image=$base64&id_card_side=$option"
 
         val contentType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
         val requestBody = info.toRequestBody(contentType)

@@ -2,6 +2,7 @@ package app.ocr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -86,6 +87,29 @@ public class OcrViewModelTest {
 
         CurrencyInfoBean bean = await(viewModel.getCurrencyAltLiveData());
         assertNotNull(bean.getImage());
+    }
+
+    @Test
+    public void aCardReadWithAnOptionSendsThatSide() throws Exception {
+        String[] body = new String[1];
+        com.sun.net.httpserver.HttpServer cards = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        cards.createContext("/", exchange -> {
+            body[0] = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        cards.start();
+        System.setProperty("ocr.base.url", "http://127.0.0.1:" + cards.getAddress().getPort() + "/");
+        try {
+            viewModel.recognizeFileWithOption("token", redImage(), 18, "rest/2.0/ocr/v1/idcard", "back");
+            for (int i = 0; i < 250 && body[0] == null; i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(body[0], body[0].endsWith("&id_card_side=back"));
+        } finally {
+            cards.stop(0);
+        }
     }
 
     @Test
