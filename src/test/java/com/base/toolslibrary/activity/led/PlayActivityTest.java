@@ -2,6 +2,7 @@ package com.base.toolslibrary.activity.led;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,22 @@ public class PlayActivityTest {
         ShadowActivity.IntentForResult again = shadowOf(refused).getNextStartedActivityForResult();
         shadowOf(refused).receiveResult(again.intent, Activity.RESULT_CANCELED, null);
         assertTrue(refused.isFinishing());
+    }
+
+    @Test
+    public void stoppingTheRecordingBeforeAnyFrameStillReleasesTheRecorder() {
+        org.robolectric.android.controller.ServiceController<MediaRecordService> controller =
+                Robolectric.buildService(MediaRecordService.class).create();
+        MediaRecordService service = controller.get();
+        // MediaRecorder.stop() fails this way when no frame has been written.
+        service.mediaRecorder = new android.media.MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed.");
+            }
+        };
+        controller.destroy();
+        assertNull(service.mediaRecorder);
     }
 
     @Test

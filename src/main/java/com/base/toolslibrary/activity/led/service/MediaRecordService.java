@@ -52,11 +52,12 @@ public class MediaRecordService extends Service {
         // Teardown order is recorder, then virtual display, then projection.
         if (mediaRecorder != null) {
             try {
-                // stop() throws IllegalStateException when recording never started. The catch
-                // swaps in a fresh recorder so the release below still has an object to act on.
+                // stop() throws IllegalStateException when recording never started, and a
+                // RuntimeException when no frame was written yet. The catch swaps in a fresh
+                // recorder so the release below still has an object to act on.
                 mediaRecorder.stop();
-            } catch (IllegalStateException e) {
-                Log.d("MediaRecordService", "mediaRecorder.stop() IllegalStateException");
+            } catch (RuntimeException e) {
+                Log.d("MediaRecordService", "mediaRecorder.stop() " + e);
                 mediaRecorder = null;
                 mediaRecorder = new MediaRecorder();
             }
