@@ -1,7 +1,7 @@
 package ad;
 
 /**
- * The privacy policy address as settings page A reads it; the address is kept in config.AppUrls.
+ * A copy of the privacy policy address taken at class load; settings page A reads config.AppUrls.
  */
 public final class AppUrls {
     public static String policyUrl = config.AppUrls.privacyUrl;

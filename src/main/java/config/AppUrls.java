@@ -2,8 +2,8 @@ package config;
 
 /**
  * Addresses of the user agreement and privacy policy pages. notes.handlers.SettingsClickListener
- * sets them under privacyUrl and userAgreementUrl; the settings rows read them under the other
- * names.
+ * sets them under privacyUrl and userAgreementUrl, and the settings rows read them there; the
+ * other names are copies taken at class load.
  */
 public final class AppUrls {
     public static String privacyUrl = "http://api.host.example/agreement/app/privacy";

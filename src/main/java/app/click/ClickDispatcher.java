@@ -288,7 +288,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SettingsTool3Fragment host = (SettingsTool3Fragment) target;
                 Intent intent = new Intent(host.requireActivity(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "隐私政策");
-                intent.putExtra("CONTENT", AppUrls.DEFAULT_URL);
+                intent.putExtra("CONTENT", AppUrls.privacyUrl);
                 host.requireActivity().startActivity(intent);
                 return;
             }

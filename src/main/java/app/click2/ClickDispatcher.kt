@@ -9,7 +9,7 @@ import android.transition.TransitionManager
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import ad.AppUrls
+import config.AppUrls
 import com.ralrobex.smalltoolslibrary.ScreenActivity
 import com.ralrobex.smalltoolslibrary.SpecialTextActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity
@@ -107,8 +107,8 @@ public class ClickDispatcher(
                 intent.putExtra("TITLE", "\u9690\u79c1\u653f\u7b56")
                 // The page receives the policy URL through the CONTENT extra and the title through
                 // the TITLE extra.
-                intent.putExtra("CONTENT", AppUrls.policyUrl)
-                Log.d("aaaaaaaaa", "policyUrl>>" + AppUrls.policyUrl)
+                intent.putExtra("CONTENT", AppUrls.privacyUrl)
+                Log.d("aaaaaaaaa", "policyUrl>>" + AppUrls.privacyUrl)
                 fragment.requireActivity().startActivity(intent)
             }
             8 -> {

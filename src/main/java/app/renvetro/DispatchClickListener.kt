@@ -495,7 +495,7 @@ class DispatchClickListener(val target: Any, val action: Int) : View.OnClickList
                 PolicyToolsSetActivity.INITIAL_STATE
                 // The TITLE and CONTENT keys are matched by string in the receiving screen.
                 intent.putExtra("TITLE", "隐私政策")
-                intent.putExtra("CONTENT", AppUrls.PRIVACY_URL)
+                intent.putExtra("CONTENT", AppUrls.privacyUrl)
                 act.requireActivity().startActivity(intent)
             }
 

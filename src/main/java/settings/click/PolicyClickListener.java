@@ -36,9 +36,9 @@ public final class PolicyClickListener implements View.OnClickListener {
                 // The agreement screen reads TITLE and CONTENT. CONTENT carries the user agreement
                 // URL, not the text.
                 intent.putExtra("TITLE", "用户协议");
-                intent.putExtra("CONTENT", AppUrls.userUrl);
+                intent.putExtra("CONTENT", AppUrls.userAgreementUrl);
                 // The URL is logged at debug level on every click.
-                Log.d("aaaaaaaaa", "userUrl>>" + AppUrls.userUrl);
+                Log.d("aaaaaaaaa", "userUrl>>" + AppUrls.userAgreementUrl);
                 settingstoolFragment.requireActivity().startActivity(intent);
                 return;
             }

@@ -35,7 +35,7 @@ public final class SettingsPolicyClickListener implements View.OnClickListener {
                 // The agreement screen reads TITLE and CONTENT. CONTENT carries the user agreement
                 // URL rather than the text.
                 intent.putExtra("TITLE", "用户协议");
-                intent.putExtra("CONTENT", AppUrls.userUrl);
+                intent.putExtra("CONTENT", AppUrls.userAgreementUrl);
                 // requireActivity throws IllegalStateException when the fragment is detached.
                 settingstoolFragment.requireActivity().startActivity(intent);
                 return;

@@ -80,6 +80,29 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void rowsOpenTheAddressesSetAfterStart() {
+        String privacy = AppUrls.privacyUrl;
+        String user = AppUrls.userAgreementUrl;
+        AppUrls.privacyUrl = "http://host.example/privacy-new";
+        AppUrls.userAgreementUrl = "http://host.example/user-new";
+        try {
+            settings.click.SettingsToolFragment.instance = null;
+            Activity pageA = Robolectric.buildActivity(SettSetActivity.class).setup().get();
+            assertOpens(pageA, R.id.userTv, PolicyToolsSetActivity.class, "用户协议", "http://host.example/user-new");
+            assertOpens(pageA, R.id.provcyTv, PolicyToolsSetActivity.class, "隐私政策", "http://host.example/privacy-new");
+            Activity pageB = Robolectric.buildActivity(SettSet2Activity.class).setup().get();
+            assertOpens(pageB, R.id.tvUserAgreement, PolicyToolsSetActivity.class, "用户协议", "http://host.example/user-new");
+            assertOpens(pageB, R.id.tvPrivacy, PolicyToolsSetActivity.class, "隐私政策", "http://host.example/privacy-new");
+            Activity pageC = Robolectric.buildActivity(SettingToolActivity.class).setup().get();
+            assertOpens(pageC, R.id.userTvThree, PolicyToolsSetActivity.class, "用户协议", "http://host.example/user-new");
+            assertOpens(pageC, R.id.provcyTvThree, PolicyToolsSetActivity.class, "隐私政策", "http://host.example/privacy-new");
+        } finally {
+            AppUrls.privacyUrl = privacy;
+            AppUrls.userAgreementUrl = user;
+        }
+    }
+
+    @Test
     public void permissionTipsShowTheirTextAndAnswerOkAndCancel() {
         androidx.fragment.app.FragmentActivity host =
                 Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
