@@ -106,13 +106,14 @@ public class AMapNavi {
         return calculate(Arrays.asList(from, to), RIDE_SPEED);
     }
 
+    /** As in the SDK, the route is ready only when the listeners hear of it. */
     private boolean calculate(List<NaviLatLng> points, double speed) {
-        paths.clear();
         int id = nextRouteId++;
-        paths.put(id, new AMapNaviPath(points, speed));
-        selectedRouteId = id;
         AMapCalcRouteResult result = new AMapCalcRouteResult(new int[] {id});
         handler.post(() -> {
+            paths.clear();
+            paths.put(id, new AMapNaviPath(points, speed));
+            selectedRouteId = id;
             for (AMapNaviListener listener : new ArrayList<>(listeners)) {
                 listener.onCalculateRouteSuccess(result);
             }
