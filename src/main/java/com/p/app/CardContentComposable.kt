@@ -5,12 +5,12 @@ import androidx.compose.foundation.t0_2
 import v0.l2_2
 
 /**
- * VrItem 卡片内部内容的 Composable。
+ * VrItemInfo 卡片内部内容的 Composable。
  *
- * @param item 包含卡片显示数据的 VrItem。
+ * @param item 包含卡片显示数据的 VrItemInfo。
  */
 class CardContentComposable(
-    val item: MoreVRActivity.VrItem
+    val item: MoreVRActivity.VrItemInfo
 ) : (i0.h_2, v0.i_2, Int) -> Unit {
     override fun invoke(
         cardScope: i0.h_2,

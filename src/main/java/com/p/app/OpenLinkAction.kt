@@ -8,14 +8,14 @@ import android.provider.Browser
 import android.widget.Toast
 
 /**
- * VrItem 的点击处理类。
+ * VrItemInfo 的点击处理类。
  *
  * @param activity 需要打开链接的 MoreVRActivity 实例。
  * @param item 包含链接地址的 VR 媒体项。
  */
 class OpenLinkAction(
     val activity: MoreVRActivity,
-    val item: MoreVRActivity.VrItem
+    val item: MoreVRActivity.VrItemInfo
 ) : () -> Unit {
     override fun invoke() {
         val context: Context = activity

@@ -2,7 +2,7 @@ package com.p.app
 
 import com.p.app.http.WeatherBeanInfo
 
-class WeatherInfoListener(
+class TravelWeatherListener(
     private val fragment: TravelFragment,
 ) : TravelFragment.WeatherCallback {
     /**
