@@ -98,8 +98,8 @@ public class LoupeView extends AppCompatImageView {
                     Shader.TileMode.CLAMP
             );
         } else {
-            // Without both ratios the shader uses raw bitmap pixels times scale, for example 540 * 3 =
-            // 1620.
+            // Without both ratios the shader uses raw bitmap pixels times scale, for example
+            // 540 * 3 = 1620.
             shader = new BitmapShader(
                     Bitmap.createScaledBitmap(
                             bitmap,
